@@ -106,8 +106,12 @@ public class runtime extends ModuleBody {
         }
     }
 
-    // Java numbers become IntNum or DFloNum, text becomes String; anything else is returned as it is.
+    // Java numbers become IntNum or DFloNum, text becomes String, a boolean Boolean.TRUE or Boolean.FALSE
+    // (reflection may box a new one, and the screens test for Boolean.FALSE by identity); anything else as it is.
     public static Object sanitizeComponentData(Object value) {
+        if (value instanceof Boolean) {
+            return Boolean.valueOf((Boolean) value);
+        }
         if (value instanceof Number) {
             return normalize((Number) value);
         }
