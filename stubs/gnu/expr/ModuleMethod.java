@@ -25,10 +25,6 @@ public class ModuleMethod extends Procedure {
         properties.put(key, value);
     }
 
-    public Object getProperty(Object key) {
-        return properties.get(key);
-    }
-
     // apply0..apply4 come here through Procedure and go on to the frame's body of the same arity.
     @Override
     public Object applyN(Object[] args) throws Throwable {

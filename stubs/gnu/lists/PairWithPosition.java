@@ -3,6 +3,7 @@ package gnu.lists;
 
 public class PairWithPosition extends Pair {
     private final String fileName;
+    // Line in the upper bits (position >> 12), column in the low 12 bits.
     private final int position;
 
     private PairWithPosition(Object car, Object cdr, String fileName, int position) {
@@ -13,14 +14,5 @@ public class PairWithPosition extends Pair {
 
     public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
         return new PairWithPosition(car, cdr, fileName, position);
-    }
-
-    public String getFileName() {
-        return fileName;
-    }
-
-    // Line in the upper bits (position >> 12), column in the low 12 bits.
-    public int getPosition() {
-        return position;
     }
 }
