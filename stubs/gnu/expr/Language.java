@@ -1,10 +1,8 @@
 // Stand-in for gnu.expr.Language (1.x runtime API), written for this project from its callers.
+// The stand-in has one language, so the default it is given is not kept.
 package gnu.expr;
 
 public class Language {
-    private static Language defaultLanguage;
-
     public static void setDefaults(Language language) {
-        defaultLanguage = language;
     }
 }

@@ -3,8 +3,6 @@
 package gnu.expr;
 
 import gnu.mapping.Procedure;
-import java.util.HashMap;
-import java.util.Map;
 
 public class ModuleMethod extends Procedure {
     public ModuleBody module;
@@ -12,7 +10,6 @@ public class ModuleMethod extends Procedure {
     // min | (max << 12); negative means any number of arguments.
     public final int numArgs;
     public Object name;
-    private final Map<Object, Object> properties = new HashMap<>();
 
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
@@ -21,8 +18,8 @@ public class ModuleMethod extends Procedure {
         this.numArgs = numArgs;
     }
 
+    // Properties such as the source location serve error reports, which the stand-in does not make.
     public void setProperty(Object key, Object value) {
-        properties.put(key, value);
     }
 
     // apply0..apply4 come here through Procedure and go on to the frame's body of the same arity.

@@ -19,13 +19,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     private static final List<Form> openForms = new ArrayList<>();
 
     private LinearLayout layout;
-    private String appId;
-    private String appName;
-    private String backgroundImage;
-    private String receiveSharedText;
-    private boolean showOptionsMenu;
-    private boolean showStatusBar = true;
-    private boolean titleVisible = true;
 
     public static Form getActiveForm() {
         return activeForm;
@@ -117,28 +110,23 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         layout.setGravity(Arrangement.horizontalGravity(alignment));
     }
 
+    // The stand-in keeps none of these: nothing here reads them.
     public void AppId(String id) {
-        appId = id;
     }
 
     public void AppName(String name) {
-        appName = name;
     }
 
     public void BackgroundImage(String path) {
-        backgroundImage = path;
     }
 
     public void ReceiveSharedText(String mode) {
-        receiveSharedText = mode;
     }
 
     public void ShowOptionsMenu(boolean show) {
-        showOptionsMenu = show;
     }
 
     public void ShowStatusBar(boolean show) {
-        showStatusBar = show;
     }
 
     public void Title(String title) {
@@ -146,6 +134,5 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     }
 
     public void TitleVisible(boolean visible) {
-        titleVisible = visible;
     }
 }
