@@ -1252,7 +1252,7 @@ public class Screen3_settings extends Form implements Runnable {
             Lit287 = PairWithPosition.make(Lit360, PairWithPosition.make(Lit360, LList.Empty, "/tmp/1628248178422_0.7383661572232101-0/youngandroidproject/../src/io/zaldatec/exampledev/NimClick/Screen3_settings.yail", 2183259), "/tmp/1628248178422_0.7383661572232101-0/youngandroidproject/../src/io/zaldatec/exampledev/NimClick/Screen3_settings.yail", 2183254);
             symbol = new SimpleSymbol("$id");
             Lit286 = (SimpleSymbol)symbol.readResolve();
-            typeName = new FString("com.google.appinventor.components.runtime.ZaldatecBottomNavigation");
+            typeName = new FString("com.google.appinventor.components.runtime.KodularBottomNavigation");
             Lit285 = typeName;
             (words = new int[2])[0] = -6381922;
             // The low word -6381922 becomes 4294967296 - 6381922 = 4288585374 once the zero high
@@ -1267,7 +1267,7 @@ public class Screen3_settings extends Form implements Runnable {
             symbol = new SimpleSymbol("SelectedColor");
             Lit281 = (SimpleSymbol)symbol.readResolve();
             Lit280 = IntNum.make(16777215);
-            typeName = new FString("com.google.appinventor.components.runtime.ZaldatecBottomNavigation");
+            typeName = new FString("com.google.appinventor.components.runtime.KodularBottomNavigation");
             Lit279 = typeName;
             typeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit278 = typeName;
