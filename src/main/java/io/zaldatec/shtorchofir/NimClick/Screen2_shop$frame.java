@@ -72,9 +72,9 @@ public class Screen2_shop$frame extends ModuleBody {
         case 43:
             return this.$main.buy_item_3$Click();
         case 44:
-            return Screen2_shop.solarButtonStyleA();
+            return Screen2_shop.solarRowStyleA();
         case 45:
-            return Screen2_shop.solarButtonStyleB();
+            return Screen2_shop.solarRowStyleB();
         case 46:
             return Screen2_shop.solarLabelStyleA();
         case 47:
@@ -86,9 +86,9 @@ public class Screen2_shop$frame extends ModuleBody {
         case 50:
             return this.$main.buy_item_4$Click();
         case 51:
-            return Screen2_shop.laptopButtonStyleA();
+            return Screen2_shop.laptopRowStyleA();
         case 52:
-            return Screen2_shop.laptopButtonStyleB();
+            return Screen2_shop.laptopRowStyleB();
         case 53:
             return Screen2_shop.laptopLabelStyleA();
         case 54:
@@ -100,9 +100,9 @@ public class Screen2_shop$frame extends ModuleBody {
         case 57:
             return this.$main.buy_item_5$Click();
         case 58:
-            return Screen2_shop.clickButtonStyleA();
+            return Screen2_shop.clickRowStyleA();
         case 59:
-            return Screen2_shop.clickButtonStyleB();
+            return Screen2_shop.clickRowStyleB();
         case 60:
             return Screen2_shop.clickLabelStyleA();
         case 61:
@@ -114,9 +114,9 @@ public class Screen2_shop$frame extends ModuleBody {
         case 64:
             return this.$main.buy_item_1$Click();
         case 65:
-            return Screen2_shop.resetButtonStyleA();
+            return Screen2_shop.resetSpacerStyleA();
         case 66:
-            return Screen2_shop.resetButtonStyleB();
+            return Screen2_shop.resetSpacerStyleB();
         case 67:
             return Screen2_shop.resetPanelStyleA();
         case 68:
@@ -132,21 +132,21 @@ public class Screen2_shop$frame extends ModuleBody {
         case 73:
             return this.$main.buy_item_6$Click();
         case 74:
-            return Screen2_shop.configureShopPanelFirst();
+            return Screen2_shop.configureStarsSpacerFirst();
         case 75:
-            return Screen2_shop.configureShopPanelSecond();
+            return Screen2_shop.configureStarsSpacerSecond();
         case 76:
-            return Screen2_shop.configureTitleLabelFirst();
+            return Screen2_shop.configureStarsTitleLabelFirst();
         case 77:
-            return Screen2_shop.configureTitleLabelSecond();
+            return Screen2_shop.configureStarsTitleLabelSecond();
         case 78:
-            return Screen2_shop.configurePointsLabelFirst();
+            return Screen2_shop.configureStarsLabelFirst();
         case 79:
-            return Screen2_shop.configurePointsLabelSecond();
+            return Screen2_shop.configureStarsLabelSecond();
         case 80:
-            return Screen2_shop.configureButtonPanelFirst();
+            return Screen2_shop.configureStarsSectionFirst();
         case 81:
-            return Screen2_shop.configureButtonPanelSecond();
+            return Screen2_shop.configureStarsSectionSecond();
         case 82:
             return Screen2_shop.configureRewardPanelFirst();
         case 83:

@@ -1163,8 +1163,8 @@ public class Screen2_shop extends Form implements Runnable {
     static final SimpleSymbol fontBoldProperty;
     static final SimpleSymbol titleLabel;
     static final SimpleSymbol backButton;
-    static final IntNum heightValue;
-    static final SimpleSymbol heightProperty;
+    static final IntNum widthValue;
+    static final SimpleSymbol widthProperty;
     static final IntNum headerBackgroundColor;
     static final SimpleSymbol backgroundColorProperty;
     static final SimpleSymbol headerArrangement;
@@ -1193,9 +1193,9 @@ public class Screen2_shop extends Form implements Runnable {
     static final PairWithPosition extraClickPriceGetPosition;
     static final SimpleSymbol textProperty;
     static final SimpleSymbol extraClickButton;
-    static final PairWithPosition formatCallPosition;
-    static final SimpleSymbol formatMethod;
-    static final SimpleSymbol numberFormatter;
+    static final PairWithPosition setDelayPosition;
+    static final SimpleSymbol setDelayForSecondsMethod;
+    static final SimpleSymbol delayHandler;
     static final PairWithPosition starsHistoryCheckPosition;
     static final PairWithPosition starsHistoryGetPosition;
     static final SimpleSymbol clickStore;
@@ -1206,7 +1206,7 @@ public class Screen2_shop extends Form implements Runnable {
     static final PairWithPosition starsCheckPosition;
     /**
      * Shared value 1. It serves as the star threshold, the stars_history flag, the per-purchase
-     * count increment, and the title label's text alignment.
+     * count increment, the 1 s refresh delay and the title label's text alignment.
      */
     static final IntNum numberOne;
     static final PairWithPosition starsGetPosition;
@@ -1215,9 +1215,9 @@ public class Screen2_shop extends Form implements Runnable {
     static final SimpleSymbol titleVisibleProperty;
     static final SimpleSymbol titleProperty;
     static final SimpleSymbol showStatusBarProperty;
-    static final SimpleSymbol showListsAsJsonProperty;
-    static final SimpleSymbol openScreenAnimationProperty;
-    static final SimpleSymbol iconProperty;
+    static final SimpleSymbol showOptionsMenuProperty;
+    static final SimpleSymbol receiveSharedTextProperty;
+    static final SimpleSymbol backgroundImageProperty;
     static final SimpleSymbol appNameProperty;
     static final SimpleSymbol appIdProperty;
     static final IntNum alignHorizontalValue;
@@ -1226,15 +1226,15 @@ public class Screen2_shop extends Form implements Runnable {
 
     /**
      * Screen-level properties are applied once at form setup. The title bar and status bar are
-     * hidden, and lists are not shown as JSON.
+     * hidden, and the options menu is not shown.
      */
     static Object screenProperties() {
         runtime.setAndCoerceProperty$Ex(formName, alignHorizontalProperty, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(formName, appIdProperty, "6167838224023552", textType);
         runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "NimClick", textType);
-        runtime.setAndCoerceProperty$Ex(formName, iconProperty, "1377788.jpg", textType);
-        runtime.setAndCoerceProperty$Ex(formName, openScreenAnimationProperty, "none", textType);
-        runtime.setAndCoerceProperty$Ex(formName, showListsAsJsonProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(formName, backgroundImageProperty, "1377788.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(formName, receiveSharedTextProperty, "none", textType);
+        runtime.setAndCoerceProperty$Ex(formName, showOptionsMenuProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(formName, showStatusBarProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(formName, titleProperty, "Screen2_shop", textType);
         return runtime.setAndCoerceProperty$Ex(formName, titleVisibleProperty, Boolean.FALSE, booleanType);
@@ -1262,7 +1262,7 @@ public class Screen2_shop extends Form implements Runnable {
         } else {
             runtime.setAndCoerceProperty$Ex(starsSection, visibleProperty, Boolean.FALSE, booleanType);
         }
-        runtime.callComponentMethod(numberFormatter, formatMethod, LList.list2(numberOne, "K"), formatCallPosition);
+        runtime.callComponentMethod(delayHandler, setDelayForSecondsMethod, LList.list2(numberOne, "K"), setDelayPosition);
         // Each price in the button texts below comes from storage. The second argument is the
         // fallback for a missing key, so a fresh install shows "Buy! 50000" here.
         runtime.setAndCoerceProperty$Ex(extraClickButton, textProperty,
@@ -1320,12 +1320,12 @@ public class Screen2_shop extends Form implements Runnable {
      */
     static Object defineHeaderArrangement() {
         runtime.setAndCoerceProperty$Ex(headerArrangement, backgroundColorProperty, headerBackgroundColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(headerArrangement, heightProperty, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(headerArrangement, widthProperty, widthValue, numberType);
     }
 
     static Object applyHeaderArrangement() {
         runtime.setAndCoerceProperty$Ex(headerArrangement, backgroundColorProperty, headerBackgroundColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(headerArrangement, heightProperty, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(headerArrangement, widthProperty, widthValue, numberType);
     }
 
     /**
@@ -1354,7 +1354,7 @@ public class Screen2_shop extends Form implements Runnable {
     static Object defineTitleLabel() {
         runtime.setAndCoerceProperty$Ex(titleLabel, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(titleLabel, fontSizeProperty, titleLabelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(titleLabel, heightProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, widthProperty, widthValue, numberType);
         runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, "Points Shop", textType);
         runtime.setAndCoerceProperty$Ex(titleLabel, textAlignmentProperty, numberOne, numberType);
         return runtime.setAndCoerceProperty$Ex(titleLabel, textColorProperty, titleLabelTextColor, numberType);
@@ -1363,7 +1363,7 @@ public class Screen2_shop extends Form implements Runnable {
     static Object applyTitleLabel() {
         runtime.setAndCoerceProperty$Ex(titleLabel, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(titleLabel, fontSizeProperty, titleLabelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(titleLabel, heightProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, widthProperty, widthValue, numberType);
         runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, "Points Shop", textType);
         runtime.setAndCoerceProperty$Ex(titleLabel, textAlignmentProperty, numberOne, numberType);
         return runtime.setAndCoerceProperty$Ex(titleLabel, textColorProperty, titleLabelTextColor, numberType);
@@ -1390,14 +1390,14 @@ public class Screen2_shop extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(fuzzyCatRow, alignHorizontalProperty, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(fuzzyCatRow, alignVerticalProperty, alignVerticalValue, numberType);
         runtime.setAndCoerceProperty$Ex(fuzzyCatRow, backgroundColorProperty, fuzzyCatRowBackgroundColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(fuzzyCatRow, heightProperty, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(fuzzyCatRow, widthProperty, widthValue, numberType);
     }
 
     static Object applyFuzzyCatRow() {
         runtime.setAndCoerceProperty$Ex(fuzzyCatRow, alignHorizontalProperty, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(fuzzyCatRow, alignVerticalProperty, alignVerticalValue, numberType);
         runtime.setAndCoerceProperty$Ex(fuzzyCatRow, backgroundColorProperty, fuzzyCatRowBackgroundColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(fuzzyCatRow, heightProperty, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(fuzzyCatRow, widthProperty, widthValue, numberType);
     }
 
     /**
@@ -1439,7 +1439,7 @@ public class Screen2_shop extends Form implements Runnable {
                 LList.list2(runtime.callComponentMethod(clickStore, getValueMethod, LList.list2("clicks", "0"), fuzzyCatClicksCheckGetPosition),
                 runtime.callComponentMethod(clickStore, getValueMethod, LList.list2("fuzzycats_price", "500"), fuzzyCatPriceCheckGetPosition)), fuzzyCatCheckPosition, ">=")
                 != Boolean.FALSE) {
-            // Subtract before the price is raised at 312, so the player pays the old price. For
+            // Subtract before the price is raised below, so the player pays the old price. For
             // example, 800 clicks at a price of 500 leaves 300; the price then goes up for the
             // next purchase.
             runtime.callComponentMethod(clickStore, storeValueMethod,
@@ -1491,14 +1491,14 @@ public class Screen2_shop extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(pineappleRow, alignHorizontalProperty, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(pineappleRow, alignVerticalProperty, alignVerticalValue, numberType);
         runtime.setAndCoerceProperty$Ex(pineappleRow, backgroundColorProperty, pineappleRowBackgroundColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(pineappleRow, heightProperty, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(pineappleRow, widthProperty, widthValue, numberType);
     }
 
     static Object applyPineappleRow() {
         runtime.setAndCoerceProperty$Ex(pineappleRow, alignHorizontalProperty, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(pineappleRow, alignVerticalProperty, alignVerticalValue, numberType);
         runtime.setAndCoerceProperty$Ex(pineappleRow, backgroundColorProperty, pineappleRowBackgroundColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(pineappleRow, heightProperty, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(pineappleRow, widthProperty, widthValue, numberType);
     }
 
     /**
@@ -1553,7 +1553,7 @@ public class Screen2_shop extends Form implements Runnable {
                     runtime.callYailPrimitive(AddOp.$Pl,
                     LList.list2(runtime.callComponentMethod(clickStore, getValueMethod, LList.list2("pineapples", "0"), pineapplesGetPosition),
                     numberOne), pineapplesAddPosition, "+")), pineapplesStorePosition);
-            // Adds pineapplePriceIncrease to the stored price. The button text at 389 is read only
+            // Adds pineapplePriceIncrease to the stored price. The button text below is read only
             // after this, so it shows the raised price.
             runtime.callComponentMethod(clickStore, storeValueMethod,
                     LList.list2("pineapple_price",
@@ -1577,27 +1577,27 @@ public class Screen2_shop extends Form implements Runnable {
         return result;
     }
 
-    // This excerpt of the shop screen class holds the buy handlers for three shop items
-    // and the methods that set up each item's arrangement, label and buy text.
+    // The solar panel, laptop miner and extra click items: their rows, labels, buy texts and buy
+    // handlers, followed by the spacer above the reset row and the reset row itself.
     static final SimpleSymbol COERCE_NUMBER;
 
     static final SimpleSymbol COERCE_TEXT;
 
-    static final IntNum RESET_LABEL_SIZE;
+    static final IntNum RESET_LABEL_TEXT_COLOR;
 
     static final SimpleSymbol RESET_LABEL;
 
-    static final IntNum RESET_PANEL_SIZE;
+    static final IntNum RESET_PANEL_BACKGROUND_COLOR;
 
     static final SimpleSymbol RESET_PANEL;
 
-    static final IntNum PROP_E_VALUE;
+    static final IntNum fifty;
 
-    static final SimpleSymbol PROP_E;
+    static final SimpleSymbol heightProperty;
 
-    static final IntNum PROP_C_VALUE_RESET;
+    static final IntNum RESET_SPACER_BACKGROUND_COLOR;
 
-    static final SimpleSymbol RESET_BUTTON;
+    static final SimpleSymbol RESET_SPACER;
 
     static final PairWithPosition SOURCE_LOC_241;
 
@@ -1641,13 +1641,13 @@ public class Screen2_shop extends Form implements Runnable {
 
     static final PairWithPosition SOURCE_LOC_221;
 
-    static final IntNum CLICK_LABEL_SIZE;
+    static final IntNum CLICK_LABEL_TEXT_COLOR;
 
     static final SimpleSymbol CLICK_LABEL;
 
-    static final IntNum PROP_C_VALUE_CLICK;
+    static final IntNum CLICK_ROW_BACKGROUND_COLOR;
 
-    static final SimpleSymbol CLICK_BUTTON;
+    static final SimpleSymbol CLICK_ROW;
 
     static final PairWithPosition SOURCE_LOC_209;
 
@@ -1689,13 +1689,13 @@ public class Screen2_shop extends Form implements Runnable {
 
     static final PairWithPosition SOURCE_LOC_190;
 
-    static final IntNum LAPTOP_LABEL_SIZE;
+    static final IntNum LAPTOP_LABEL_TEXT_COLOR;
 
     static final SimpleSymbol LAPTOP_LABEL;
 
-    static final IntNum PROP_C_VALUE_LAPTOP;
+    static final IntNum LAPTOP_ROW_BACKGROUND_COLOR;
 
-    static final SimpleSymbol LAPTOP_BUTTON;
+    static final SimpleSymbol LAPTOP_ROW;
 
     static final PairWithPosition SOURCE_LOC_178;
 
@@ -1737,13 +1737,13 @@ public class Screen2_shop extends Form implements Runnable {
 
     static final PairWithPosition SOURCE_LOC_159;
 
-    static final IntNum SOLAR_LABEL_SIZE;
+    static final IntNum SOLAR_LABEL_TEXT_COLOR;
 
     static final SimpleSymbol SOLAR_LABEL;
 
-    static final IntNum PROP_C_VALUE_SOLAR;
+    static final IntNum SOLAR_ROW_BACKGROUND_COLOR;
 
-    static final SimpleSymbol SOLAR_BUTTON;
+    static final SimpleSymbol SOLAR_ROW;
 
     static final SimpleSymbol SHOW_ALERT_METHOD;
 
@@ -1763,49 +1763,31 @@ public class Screen2_shop extends Form implements Runnable {
 
     static final SimpleSymbol GET_METHOD;
 
-    static final IntNum PROP_A_VALUE;
-
-    static final SimpleSymbol PROP_A;
-
-    static final IntNum PROP_B_VALUE;
-
-    static final SimpleSymbol PROP_B;
-
-    static final IntNum PROP_D_VALUE;
-
-    static final SimpleSymbol PROP_D;
-
     static final SimpleSymbol CLICKS_LABEL;
 
-    static final SimpleSymbol PROP_FONT_SIZE;
-
     static final SimpleSymbol PROP_TEXT;
-
-    static final SimpleSymbol PROP_C;
-
-    static final SimpleSymbol SETTINGS_STORE;
 
 
 
 
     /**
-     * Sets the four numeric properties of the solar arrangement. PROP_A, PROP_B and PROP_D take
-     * the same values as every other item; only PROP_C differs per item. The A and B variants set
-     * identical values, so a change to one must be copied to the other or the two set-ups will
-     * diverge.
+     * Sets the four numeric properties of the solar row. Its alignments and width take the same
+     * values as in every other item row; only the background color differs per row. The A and B
+     * variants set identical values, so a change to one must be copied to the other or the two
+     * set-ups will diverge.
      */
-    static Object solarButtonStyleA() {
-        runtime.setAndCoerceProperty$Ex(SOLAR_BUTTON, PROP_A, PROP_A_VALUE, COERCE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SOLAR_BUTTON, PROP_B, PROP_B_VALUE, COERCE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SOLAR_BUTTON, PROP_C, PROP_C_VALUE_SOLAR, COERCE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SOLAR_BUTTON, PROP_D, PROP_D_VALUE, COERCE_NUMBER);
+    static Object solarRowStyleA() {
+        runtime.setAndCoerceProperty$Ex(SOLAR_ROW, alignHorizontalProperty, alignHorizontalValue, COERCE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SOLAR_ROW, alignVerticalProperty, alignVerticalValue, COERCE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SOLAR_ROW, backgroundColorProperty, SOLAR_ROW_BACKGROUND_COLOR, COERCE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SOLAR_ROW, widthProperty, widthValue, COERCE_NUMBER);
     }
 
-    static Object solarButtonStyleB() {
-        runtime.setAndCoerceProperty$Ex(SOLAR_BUTTON, PROP_A, PROP_A_VALUE, COERCE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SOLAR_BUTTON, PROP_B, PROP_B_VALUE, COERCE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SOLAR_BUTTON, PROP_C, PROP_C_VALUE_SOLAR, COERCE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SOLAR_BUTTON, PROP_D, PROP_D_VALUE, COERCE_NUMBER);
+    static Object solarRowStyleB() {
+        runtime.setAndCoerceProperty$Ex(SOLAR_ROW, alignHorizontalProperty, alignHorizontalValue, COERCE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SOLAR_ROW, alignVerticalProperty, alignVerticalValue, COERCE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SOLAR_ROW, backgroundColorProperty, SOLAR_ROW_BACKGROUND_COLOR, COERCE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SOLAR_ROW, widthProperty, widthValue, COERCE_NUMBER);
     }
 
     /**
@@ -1813,12 +1795,12 @@ public class Screen2_shop extends Form implements Runnable {
      */
     static Object solarLabelStyleA() {
         runtime.setAndCoerceProperty$Ex(SOLAR_LABEL, PROP_TEXT, "Solar Panels (+3 per second)", COERCE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SOLAR_LABEL, PROP_FONT_SIZE, SOLAR_LABEL_SIZE, COERCE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SOLAR_LABEL, textColorProperty, SOLAR_LABEL_TEXT_COLOR, COERCE_NUMBER);
     }
 
     static Object solarLabelStyleB() {
         runtime.setAndCoerceProperty$Ex(SOLAR_LABEL, PROP_TEXT, "Solar Panels (+3 per second)", COERCE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SOLAR_LABEL, PROP_FONT_SIZE, SOLAR_LABEL_SIZE, COERCE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SOLAR_LABEL, textColorProperty, SOLAR_LABEL_TEXT_COLOR, COERCE_NUMBER);
     }
 
     /**
@@ -1846,65 +1828,64 @@ public class Screen2_shop extends Form implements Runnable {
         Object r = Boolean.FALSE;
         // Keys not yet stored read as their defaults. A new player therefore has 0 clicks against
         // a price of 7500, and the check below fails.
-        Object clicks = runtime.callComponentMethod(SETTINGS_STORE, GET_METHOD, LList.list2("clicks", "0"), SOURCE_LOC_159);
-        Object cost = runtime.callComponentMethod(SETTINGS_STORE, GET_METHOD, LList.list2("solar_panels_price", "7500"), SOURCE_LOC_160);
+        Object clicks = runtime.callComponentMethod(clickStore, GET_METHOD, LList.list2("clicks", "0"), SOURCE_LOC_159);
+        Object cost = runtime.callComponentMethod(clickStore, GET_METHOD, LList.list2("solar_panels_price", "7500"), SOURCE_LOC_160);
         // The comparison is >=, so an exact balance is enough and leaves 0 clicks. A stored value
         // that is not numeric makes the primitive signal an error, and the handler stops before
         // any write.
         Object clicks_enough = runtime.callYailPrimitive(Scheme.numGEq, LList.list2(clicks, cost), SOURCE_LOC_161, ">=");
-        Object test = clicks_enough;
-        if (test != Boolean.FALSE) {
+        if (clicks_enough != Boolean.FALSE) {
             // Both values are read again from the store rather than reused. Each read passes the
             // same default as the check above, so the charged price equals the checked price.
-            Object clicks2 = runtime.callComponentMethod(SETTINGS_STORE, GET_METHOD, LList.list2("clicks", "0"), SOURCE_LOC_162);
-            Object cost2 = runtime.callComponentMethod(SETTINGS_STORE, GET_METHOD, LList.list2("solar_panels_price", "7500"), SOURCE_LOC_163);
+            Object clicks2 = runtime.callComponentMethod(clickStore, GET_METHOD, LList.list2("clicks", "0"), SOURCE_LOC_162);
+            Object cost2 = runtime.callComponentMethod(clickStore, GET_METHOD, LList.list2("solar_panels_price", "7500"), SOURCE_LOC_163);
             // Worked example: 8000 clicks against a price of 7500 stores 500.
-            r = runtime.callComponentMethod(SETTINGS_STORE, SET_METHOD, LList.list2("clicks", runtime.callYailPrimitive(AddOp.$Mn, LList.list2(clicks2, cost2), SOURCE_LOC_164, "-")), SOURCE_LOC_165);
+            r = runtime.callComponentMethod(clickStore, SET_METHOD, LList.list2("clicks", runtime.callYailPrimitive(AddOp.$Mn, LList.list2(clicks2, cost2), SOURCE_LOC_164, "-")), SOURCE_LOC_165);
             // The label is read back from the store after the write, so it shows the stored
             // balance rather than a local value.
-            runtime.setAndCoerceProperty$Ex(CLICKS_LABEL, PROP_TEXT, runtime.callComponentMethod(SETTINGS_STORE, GET_METHOD, LList.list2("clicks", "0"), SOURCE_LOC_166), COERCE_TEXT);
-            Object next_count = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(SETTINGS_STORE, GET_METHOD, LList.list2("solar_panels", "0"), SOURCE_LOC_167), ITEM_COUNT_STEP), SOURCE_LOC_168, "+");
-            r = runtime.callComponentMethod(SETTINGS_STORE, SET_METHOD, LList.list2("solar_panels", next_count), SOURCE_LOC_169);
+            runtime.setAndCoerceProperty$Ex(CLICKS_LABEL, PROP_TEXT, runtime.callComponentMethod(clickStore, GET_METHOD, LList.list2("clicks", "0"), SOURCE_LOC_166), COERCE_TEXT);
+            Object next_count = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(clickStore, GET_METHOD, LList.list2("solar_panels", "0"), SOURCE_LOC_167), ITEM_COUNT_STEP), SOURCE_LOC_168, "+");
+            r = runtime.callComponentMethod(clickStore, SET_METHOD, LList.list2("solar_panels", next_count), SOURCE_LOC_169);
             // The price goes up only after the deduction, so this purchase paid the old price.
-            Object old_price = runtime.callComponentMethod(SETTINGS_STORE, GET_METHOD, LList.list2("solar_panels_price", "7500"), SOURCE_LOC_170);
+            Object old_price = runtime.callComponentMethod(clickStore, GET_METHOD, LList.list2("solar_panels_price", "7500"), SOURCE_LOC_170);
             Object next_price = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(old_price, SOLAR_PRICE_STEP), SOURCE_LOC_172, "+");
-            r = runtime.callComponentMethod(SETTINGS_STORE, SET_METHOD, LList.list2("solar_panels_price", next_price), SOURCE_LOC_173);
+            r = runtime.callComponentMethod(clickStore, SET_METHOD, LList.list2("solar_panels_price", next_price), SOURCE_LOC_173);
             // The text is built after the new price is stored, so the button shows what the next
             // purchase costs.
-            r = runtime.setAndCoerceProperty$Ex(BUY_SOLAR_BUTTON, PROP_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Buy! ", runtime.callComponentMethod(SETTINGS_STORE, GET_METHOD, LList.list2("solar_panels_price", "7500"), SOURCE_LOC_174)), SOURCE_LOC_175, "join"), COERCE_TEXT);
+            r = runtime.setAndCoerceProperty$Ex(BUY_SOLAR_BUTTON, PROP_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Buy! ", runtime.callComponentMethod(clickStore, GET_METHOD, LList.list2("solar_panels_price", "7500"), SOURCE_LOC_174)), SOURCE_LOC_175, "join"), COERCE_TEXT);
         }
         else {
             // The alert quotes the current price. With the default it reads "You are poor.... you
             // need 7500 points".
-            Object cost3 = runtime.callComponentMethod(SETTINGS_STORE, GET_METHOD, LList.list2("solar_panels_price", "7500"), SOURCE_LOC_176);
+            Object cost3 = runtime.callComponentMethod(clickStore, GET_METHOD, LList.list2("solar_panels_price", "7500"), SOURCE_LOC_176);
             Object err_txt = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("You are poor.... you need ", cost3, " points"), SOURCE_LOC_177, "join");
             r = runtime.callComponentMethod(NOTIFIER, SHOW_ALERT_METHOD, LList.list1(err_txt), SOURCE_LOC_178);
         }
         return r;
     }
 
-    static Object laptopButtonStyleA() {
-        runtime.setAndCoerceProperty$Ex(LAPTOP_BUTTON, PROP_A, PROP_A_VALUE, COERCE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(LAPTOP_BUTTON, PROP_B, PROP_B_VALUE, COERCE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(LAPTOP_BUTTON, PROP_C, PROP_C_VALUE_LAPTOP, COERCE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(LAPTOP_BUTTON, PROP_D, PROP_D_VALUE, COERCE_NUMBER);
+    static Object laptopRowStyleA() {
+        runtime.setAndCoerceProperty$Ex(LAPTOP_ROW, alignHorizontalProperty, alignHorizontalValue, COERCE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LAPTOP_ROW, alignVerticalProperty, alignVerticalValue, COERCE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LAPTOP_ROW, backgroundColorProperty, LAPTOP_ROW_BACKGROUND_COLOR, COERCE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LAPTOP_ROW, widthProperty, widthValue, COERCE_NUMBER);
     }
 
-    static Object laptopButtonStyleB() {
-        runtime.setAndCoerceProperty$Ex(LAPTOP_BUTTON, PROP_A, PROP_A_VALUE, COERCE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(LAPTOP_BUTTON, PROP_B, PROP_B_VALUE, COERCE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(LAPTOP_BUTTON, PROP_C, PROP_C_VALUE_LAPTOP, COERCE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(LAPTOP_BUTTON, PROP_D, PROP_D_VALUE, COERCE_NUMBER);
+    static Object laptopRowStyleB() {
+        runtime.setAndCoerceProperty$Ex(LAPTOP_ROW, alignHorizontalProperty, alignHorizontalValue, COERCE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LAPTOP_ROW, alignVerticalProperty, alignVerticalValue, COERCE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LAPTOP_ROW, backgroundColorProperty, LAPTOP_ROW_BACKGROUND_COLOR, COERCE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LAPTOP_ROW, widthProperty, widthValue, COERCE_NUMBER);
     }
 
     static Object laptopLabelStyleA() {
         runtime.setAndCoerceProperty$Ex(LAPTOP_LABEL, PROP_TEXT, "Mining Laptop (+4 per second)", COERCE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(LAPTOP_LABEL, PROP_FONT_SIZE, LAPTOP_LABEL_SIZE, COERCE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LAPTOP_LABEL, textColorProperty, LAPTOP_LABEL_TEXT_COLOR, COERCE_NUMBER);
     }
 
     static Object laptopLabelStyleB() {
         runtime.setAndCoerceProperty$Ex(LAPTOP_LABEL, PROP_TEXT, "Mining Laptop (+4 per second)", COERCE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(LAPTOP_LABEL, PROP_FONT_SIZE, LAPTOP_LABEL_SIZE, COERCE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LAPTOP_LABEL, textColorProperty, LAPTOP_LABEL_TEXT_COLOR, COERCE_NUMBER);
     }
 
     /**
@@ -1925,54 +1906,53 @@ public class Screen2_shop extends Form implements Runnable {
     public Object buy_item_5$Click() throws Throwable { 
         runtime.setThisForm();
         Object r = Boolean.FALSE;
-        Object clicks = runtime.callComponentMethod(SETTINGS_STORE, GET_METHOD, LList.list2("clicks", "0"), SOURCE_LOC_190);
-        Object cost = runtime.callComponentMethod(SETTINGS_STORE, GET_METHOD, LList.list2("laptop_miners_price", "15000"), SOURCE_LOC_191);
+        Object clicks = runtime.callComponentMethod(clickStore, GET_METHOD, LList.list2("clicks", "0"), SOURCE_LOC_190);
+        Object cost = runtime.callComponentMethod(clickStore, GET_METHOD, LList.list2("laptop_miners_price", "15000"), SOURCE_LOC_191);
         Object clicks_enough = runtime.callYailPrimitive(Scheme.numGEq, LList.list2(clicks, cost), SOURCE_LOC_192, ">=");
-        Object test = clicks_enough;
-        if (test != Boolean.FALSE) {
-            Object clicks2 = runtime.callComponentMethod(SETTINGS_STORE, GET_METHOD, LList.list2("clicks", "0"), SOURCE_LOC_193);
-            Object cost2 = runtime.callComponentMethod(SETTINGS_STORE, GET_METHOD, LList.list2("laptop_miners_price", "15000"), SOURCE_LOC_194);
-            r = runtime.callComponentMethod(SETTINGS_STORE, SET_METHOD, LList.list2("clicks", runtime.callYailPrimitive(AddOp.$Mn, LList.list2(clicks2, cost2), SOURCE_LOC_195, "-")), SOURCE_LOC_196);
-            runtime.setAndCoerceProperty$Ex(CLICKS_LABEL, PROP_TEXT, runtime.callComponentMethod(SETTINGS_STORE, GET_METHOD, LList.list2("clicks", "0"), SOURCE_LOC_197), COERCE_TEXT);
+        if (clicks_enough != Boolean.FALSE) {
+            Object clicks2 = runtime.callComponentMethod(clickStore, GET_METHOD, LList.list2("clicks", "0"), SOURCE_LOC_193);
+            Object cost2 = runtime.callComponentMethod(clickStore, GET_METHOD, LList.list2("laptop_miners_price", "15000"), SOURCE_LOC_194);
+            r = runtime.callComponentMethod(clickStore, SET_METHOD, LList.list2("clicks", runtime.callYailPrimitive(AddOp.$Mn, LList.list2(clicks2, cost2), SOURCE_LOC_195, "-")), SOURCE_LOC_196);
+            runtime.setAndCoerceProperty$Ex(CLICKS_LABEL, PROP_TEXT, runtime.callComponentMethod(clickStore, GET_METHOD, LList.list2("clicks", "0"), SOURCE_LOC_197), COERCE_TEXT);
             // Adds ITEM_COUNT_STEP to the stored laptop count, starting from 0 when the key is
             // absent.
-            Object next_count = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(SETTINGS_STORE, GET_METHOD, LList.list2("laptop_miners", "0"), SOURCE_LOC_198), ITEM_COUNT_STEP), SOURCE_LOC_199, "+");
-            r = runtime.callComponentMethod(SETTINGS_STORE, SET_METHOD, LList.list2("laptop_miners", next_count), SOURCE_LOC_200);
-            Object old_price = runtime.callComponentMethod(SETTINGS_STORE, GET_METHOD, LList.list2("laptop_miners_price", "15000"), SOURCE_LOC_201);
+            Object next_count = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(clickStore, GET_METHOD, LList.list2("laptop_miners", "0"), SOURCE_LOC_198), ITEM_COUNT_STEP), SOURCE_LOC_199, "+");
+            r = runtime.callComponentMethod(clickStore, SET_METHOD, LList.list2("laptop_miners", next_count), SOURCE_LOC_200);
+            Object old_price = runtime.callComponentMethod(clickStore, GET_METHOD, LList.list2("laptop_miners_price", "15000"), SOURCE_LOC_201);
             Object next_price = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(old_price, LAPTOP_PRICE_STEP), SOURCE_LOC_203, "+");
-            r = runtime.callComponentMethod(SETTINGS_STORE, SET_METHOD, LList.list2("laptop_miners_price", next_price), SOURCE_LOC_204);
-            r = runtime.setAndCoerceProperty$Ex(BUY_LAPTOP_BUTTON, PROP_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Buy! ", runtime.callComponentMethod(SETTINGS_STORE, GET_METHOD, LList.list2("laptop_miners_price", "15000"), SOURCE_LOC_205)), SOURCE_LOC_206, "join"), COERCE_TEXT);
+            r = runtime.callComponentMethod(clickStore, SET_METHOD, LList.list2("laptop_miners_price", next_price), SOURCE_LOC_204);
+            r = runtime.setAndCoerceProperty$Ex(BUY_LAPTOP_BUTTON, PROP_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Buy! ", runtime.callComponentMethod(clickStore, GET_METHOD, LList.list2("laptop_miners_price", "15000"), SOURCE_LOC_205)), SOURCE_LOC_206, "join"), COERCE_TEXT);
         }
         else {
-            Object cost3 = runtime.callComponentMethod(SETTINGS_STORE, GET_METHOD, LList.list2("laptop_miners_price", "15000"), SOURCE_LOC_207);
+            Object cost3 = runtime.callComponentMethod(clickStore, GET_METHOD, LList.list2("laptop_miners_price", "15000"), SOURCE_LOC_207);
             Object err_txt = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("You are poor.... you need ", cost3, " points"), SOURCE_LOC_208, "join");
             r = runtime.callComponentMethod(NOTIFIER, SHOW_ALERT_METHOD, LList.list1(err_txt), SOURCE_LOC_209);
         }
         return r;
     }
 
-    static Object clickButtonStyleA() {
-        runtime.setAndCoerceProperty$Ex(CLICK_BUTTON, PROP_A, PROP_A_VALUE, COERCE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(CLICK_BUTTON, PROP_B, PROP_B_VALUE, COERCE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(CLICK_BUTTON, PROP_C, PROP_C_VALUE_CLICK, COERCE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(CLICK_BUTTON, PROP_D, PROP_D_VALUE, COERCE_NUMBER);
+    static Object clickRowStyleA() {
+        runtime.setAndCoerceProperty$Ex(CLICK_ROW, alignHorizontalProperty, alignHorizontalValue, COERCE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CLICK_ROW, alignVerticalProperty, alignVerticalValue, COERCE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CLICK_ROW, backgroundColorProperty, CLICK_ROW_BACKGROUND_COLOR, COERCE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(CLICK_ROW, widthProperty, widthValue, COERCE_NUMBER);
     }
 
-    static Object clickButtonStyleB() {
-        runtime.setAndCoerceProperty$Ex(CLICK_BUTTON, PROP_A, PROP_A_VALUE, COERCE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(CLICK_BUTTON, PROP_B, PROP_B_VALUE, COERCE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(CLICK_BUTTON, PROP_C, PROP_C_VALUE_CLICK, COERCE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(CLICK_BUTTON, PROP_D, PROP_D_VALUE, COERCE_NUMBER);
+    static Object clickRowStyleB() {
+        runtime.setAndCoerceProperty$Ex(CLICK_ROW, alignHorizontalProperty, alignHorizontalValue, COERCE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CLICK_ROW, alignVerticalProperty, alignVerticalValue, COERCE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CLICK_ROW, backgroundColorProperty, CLICK_ROW_BACKGROUND_COLOR, COERCE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(CLICK_ROW, widthProperty, widthValue, COERCE_NUMBER);
     }
 
     static Object clickLabelStyleA() {
         runtime.setAndCoerceProperty$Ex(CLICK_LABEL, PROP_TEXT, "0.1 Click!", COERCE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(CLICK_LABEL, PROP_FONT_SIZE, CLICK_LABEL_SIZE, COERCE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(CLICK_LABEL, textColorProperty, CLICK_LABEL_TEXT_COLOR, COERCE_NUMBER);
     }
 
     static Object clickLabelStyleB() {
         runtime.setAndCoerceProperty$Ex(CLICK_LABEL, PROP_TEXT, "0.1 Click!", COERCE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(CLICK_LABEL, PROP_FONT_SIZE, CLICK_LABEL_SIZE, COERCE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(CLICK_LABEL, textColorProperty, CLICK_LABEL_TEXT_COLOR, COERCE_NUMBER);
     }
 
     /**
@@ -1993,27 +1973,26 @@ public class Screen2_shop extends Form implements Runnable {
     public Object buy_item_1$Click() throws Throwable { 
         runtime.setThisForm();
         Object r = Boolean.FALSE;
-        Object clicks = runtime.callComponentMethod(SETTINGS_STORE, GET_METHOD, LList.list2("clicks", "0"), SOURCE_LOC_221);
-        Object cost = runtime.callComponentMethod(SETTINGS_STORE, GET_METHOD, LList.list2("extra_click_price", "50000"), SOURCE_LOC_222);
+        Object clicks = runtime.callComponentMethod(clickStore, GET_METHOD, LList.list2("clicks", "0"), SOURCE_LOC_221);
+        Object cost = runtime.callComponentMethod(clickStore, GET_METHOD, LList.list2("extra_click_price", "50000"), SOURCE_LOC_222);
         Object clicks_enough = runtime.callYailPrimitive(Scheme.numGEq, LList.list2(clicks, cost), SOURCE_LOC_223, ">=");
-        Object test = clicks_enough;
-        if (test != Boolean.FALSE) {
-            Object clicks2 = runtime.callComponentMethod(SETTINGS_STORE, GET_METHOD, LList.list2("clicks", "0"), SOURCE_LOC_224);
-            Object cost2 = runtime.callComponentMethod(SETTINGS_STORE, GET_METHOD, LList.list2("extra_click_price", "50000"), SOURCE_LOC_225);
-            r = runtime.callComponentMethod(SETTINGS_STORE, SET_METHOD, LList.list2("clicks", runtime.callYailPrimitive(AddOp.$Mn, LList.list2(clicks2, cost2), SOURCE_LOC_226, "-")), SOURCE_LOC_227);
-            runtime.setAndCoerceProperty$Ex(CLICKS_LABEL, PROP_TEXT, runtime.callComponentMethod(SETTINGS_STORE, GET_METHOD, LList.list2("clicks", "0"), SOURCE_LOC_228), COERCE_TEXT);
+        if (clicks_enough != Boolean.FALSE) {
+            Object clicks2 = runtime.callComponentMethod(clickStore, GET_METHOD, LList.list2("clicks", "0"), SOURCE_LOC_224);
+            Object cost2 = runtime.callComponentMethod(clickStore, GET_METHOD, LList.list2("extra_click_price", "50000"), SOURCE_LOC_225);
+            r = runtime.callComponentMethod(clickStore, SET_METHOD, LList.list2("clicks", runtime.callYailPrimitive(AddOp.$Mn, LList.list2(clicks2, cost2), SOURCE_LOC_226, "-")), SOURCE_LOC_227);
+            runtime.setAndCoerceProperty$Ex(CLICKS_LABEL, PROP_TEXT, runtime.callComponentMethod(clickStore, GET_METHOD, LList.list2("clicks", "0"), SOURCE_LOC_228), COERCE_TEXT);
             // "1click" starts at the default "1". CLICK_INCREMENT is a double, so after the first
             // purchase the stored value is a floating-point number. Repeated additions may not
             // land on exact decimal values.
-            Object next_val = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(SETTINGS_STORE, GET_METHOD, LList.list2("1click", "1"), SOURCE_LOC_229), CLICK_INCREMENT), SOURCE_LOC_231, "+");
-            r = runtime.callComponentMethod(SETTINGS_STORE, SET_METHOD, LList.list2("1click", next_val), SOURCE_LOC_232);
-            Object old_price = runtime.callComponentMethod(SETTINGS_STORE, GET_METHOD, LList.list2("extra_click_price", "50000"), SOURCE_LOC_233);
+            Object next_val = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(clickStore, GET_METHOD, LList.list2("1click", "1"), SOURCE_LOC_229), CLICK_INCREMENT), SOURCE_LOC_231, "+");
+            r = runtime.callComponentMethod(clickStore, SET_METHOD, LList.list2("1click", next_val), SOURCE_LOC_232);
+            Object old_price = runtime.callComponentMethod(clickStore, GET_METHOD, LList.list2("extra_click_price", "50000"), SOURCE_LOC_233);
             Object next_price = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(old_price, EXTRA_PRICE_STEP), SOURCE_LOC_235, "+");
-            r = runtime.callComponentMethod(SETTINGS_STORE, SET_METHOD, LList.list2("extra_click_price", next_price), SOURCE_LOC_236);
-            r = runtime.setAndCoerceProperty$Ex(BUY_CLICK_BUTTON, PROP_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Buy! ", runtime.callComponentMethod(SETTINGS_STORE, GET_METHOD, LList.list2("extra_click_price", "50000"), SOURCE_LOC_237)), SOURCE_LOC_238, "join"), COERCE_TEXT);
+            r = runtime.callComponentMethod(clickStore, SET_METHOD, LList.list2("extra_click_price", next_price), SOURCE_LOC_236);
+            r = runtime.setAndCoerceProperty$Ex(BUY_CLICK_BUTTON, PROP_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Buy! ", runtime.callComponentMethod(clickStore, GET_METHOD, LList.list2("extra_click_price", "50000"), SOURCE_LOC_237)), SOURCE_LOC_238, "join"), COERCE_TEXT);
         }
         else {
-            Object cost3 = runtime.callComponentMethod(SETTINGS_STORE, GET_METHOD, LList.list2("extra_click_price", "50000"), SOURCE_LOC_239);
+            Object cost3 = runtime.callComponentMethod(clickStore, GET_METHOD, LList.list2("extra_click_price", "50000"), SOURCE_LOC_239);
             Object err_txt = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("You are poor.... you need ", cost3, " points"), SOURCE_LOC_240, "join");
             r = runtime.callComponentMethod(NOTIFIER, SHOW_ALERT_METHOD, LList.list1(err_txt), SOURCE_LOC_241);
         }
@@ -2021,36 +2000,36 @@ public class Screen2_shop extends Form implements Runnable {
     }
 
     /**
-     * The reset button is the only arrangement here that also sets PROP_E.
+     * The spacer above the reset row is the only arrangement here that also sets a height.
      */
-    static Object resetButtonStyleA() {
-        runtime.setAndCoerceProperty$Ex(RESET_BUTTON, PROP_A, PROP_A_VALUE, COERCE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(RESET_BUTTON, PROP_B, PROP_B_VALUE, COERCE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(RESET_BUTTON, PROP_C, PROP_C_VALUE_RESET, COERCE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(RESET_BUTTON, PROP_E, PROP_E_VALUE, COERCE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(RESET_BUTTON, PROP_D, PROP_D_VALUE, COERCE_NUMBER);
+    static Object resetSpacerStyleA() {
+        runtime.setAndCoerceProperty$Ex(RESET_SPACER, alignHorizontalProperty, alignHorizontalValue, COERCE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(RESET_SPACER, alignVerticalProperty, alignVerticalValue, COERCE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(RESET_SPACER, backgroundColorProperty, RESET_SPACER_BACKGROUND_COLOR, COERCE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(RESET_SPACER, heightProperty, fifty, COERCE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(RESET_SPACER, widthProperty, widthValue, COERCE_NUMBER);
     }
 
-    static Object resetButtonStyleB() {
-        runtime.setAndCoerceProperty$Ex(RESET_BUTTON, PROP_A, PROP_A_VALUE, COERCE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(RESET_BUTTON, PROP_B, PROP_B_VALUE, COERCE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(RESET_BUTTON, PROP_C, PROP_C_VALUE_RESET, COERCE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(RESET_BUTTON, PROP_E, PROP_E_VALUE, COERCE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(RESET_BUTTON, PROP_D, PROP_D_VALUE, COERCE_NUMBER);
+    static Object resetSpacerStyleB() {
+        runtime.setAndCoerceProperty$Ex(RESET_SPACER, alignHorizontalProperty, alignHorizontalValue, COERCE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(RESET_SPACER, alignVerticalProperty, alignVerticalValue, COERCE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(RESET_SPACER, backgroundColorProperty, RESET_SPACER_BACKGROUND_COLOR, COERCE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(RESET_SPACER, heightProperty, fifty, COERCE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(RESET_SPACER, widthProperty, widthValue, COERCE_NUMBER);
     }
 
     static Object resetPanelStyleA() {
-        runtime.setAndCoerceProperty$Ex(RESET_PANEL, PROP_A, PROP_A_VALUE, COERCE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(RESET_PANEL, PROP_B, PROP_B_VALUE, COERCE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(RESET_PANEL, PROP_C, RESET_PANEL_SIZE, COERCE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(RESET_PANEL, PROP_D, PROP_D_VALUE, COERCE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(RESET_PANEL, alignHorizontalProperty, alignHorizontalValue, COERCE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(RESET_PANEL, alignVerticalProperty, alignVerticalValue, COERCE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(RESET_PANEL, backgroundColorProperty, RESET_PANEL_BACKGROUND_COLOR, COERCE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(RESET_PANEL, widthProperty, widthValue, COERCE_NUMBER);
     }
 
     static Object resetPanelStyleB() {
-        runtime.setAndCoerceProperty$Ex(RESET_PANEL, PROP_A, PROP_A_VALUE, COERCE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(RESET_PANEL, PROP_B, PROP_B_VALUE, COERCE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(RESET_PANEL, PROP_C, RESET_PANEL_SIZE, COERCE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(RESET_PANEL, PROP_D, PROP_D_VALUE, COERCE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(RESET_PANEL, alignHorizontalProperty, alignHorizontalValue, COERCE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(RESET_PANEL, alignVerticalProperty, alignVerticalValue, COERCE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(RESET_PANEL, backgroundColorProperty, RESET_PANEL_BACKGROUND_COLOR, COERCE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(RESET_PANEL, widthProperty, widthValue, COERCE_NUMBER);
     }
 
     /**
@@ -2058,17 +2037,17 @@ public class Screen2_shop extends Form implements Runnable {
      */
     static Object resetLabelStyleA() {
         runtime.setAndCoerceProperty$Ex(RESET_LABEL, PROP_TEXT, "Reset: get 5% boost and stars!!!", COERCE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(RESET_LABEL, PROP_FONT_SIZE, RESET_LABEL_SIZE, COERCE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(RESET_LABEL, textColorProperty, RESET_LABEL_TEXT_COLOR, COERCE_NUMBER);
     }
 
     static Object resetLabelStyleB() {
         runtime.setAndCoerceProperty$Ex(RESET_LABEL, PROP_TEXT, "Reset: get 5% boost and stars!!!", COERCE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(RESET_LABEL, PROP_FONT_SIZE, RESET_LABEL_SIZE, COERCE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(RESET_LABEL, textColorProperty, RESET_LABEL_TEXT_COLOR, COERCE_NUMBER);
     }
 
     /**
-     * "1M" is fixed text. The other buy buttons are rebuilt from their stored price after a
-     * purchase, but no code here rebuilds this one.
+     * Placeholder text until Initialize replaces it with the stored reset price; a confirmed
+     * reset (Notifier2$AfterChoosing) shows the raised price.
      */
     static Object resetBuyTextA() {
         return runtime.setAndCoerceProperty$Ex(BUY_RESET_BUTTON, PROP_TEXT, "Buy! 1M", COERCE_TEXT);
@@ -2086,7 +2065,7 @@ public class Screen2_shop extends Form implements Runnable {
      * raises the price and relabels its button.
      */
     static final SimpleSymbol namespaceProp;
-    static final SimpleSymbol dismissProp;
+    static final SimpleSymbol notifierLengthProp;
     static final PairWithPosition stocksPoorAlertPos;
     static final PairWithPosition stocksPoorJoinPos;
     static final PairWithPosition stocksPoorPriceGetPos;
@@ -2106,9 +2085,9 @@ public class Screen2_shop extends Form implements Runnable {
     static final PairWithPosition stocksCompareGePos;
     static final PairWithPosition stocksPriceGetPos;
     static final PairWithPosition stocksStarsGetPos;
-    static final IntNum stockLabelValue;
+    static final IntNum stockLabelTextColor;
     static final SimpleSymbol stockLabel;
-    static final IntNum stockPanelValue;
+    static final IntNum stockPanelBackgroundColor;
     static final SimpleSymbol stockPanel;
     static final PairWithPosition moreRewardPoorAlertPos;
     static final PairWithPosition moreRewardPoorJoinPos;
@@ -2129,17 +2108,17 @@ public class Screen2_shop extends Form implements Runnable {
     static final PairWithPosition moreRewardCompareGePos;
     static final PairWithPosition moreRewardPriceGetPos;
     static final PairWithPosition moreRewardStarsGetPos;
-    static final IntNum extraValue;
+    static final IntNum extraLabelTextColor;
     static final SimpleSymbol extraLabel;
-    static final IntNum rewardValue;
+    static final IntNum rewardPanelBackgroundColor;
     static final SimpleSymbol rewardPanel;
-    static final IntNum hiddenValue;
-    static final IntNum pointsValue;
+    static final IntNum starsSectionBackgroundColor;
+    static final IntNum starsLabelTextColor;
     static final SimpleSymbol starsLabel;
-    static final IntNum titleValue;
+    static final IntNum starsTitleLabelTextColor;
     static final SimpleSymbol starsTitleLabel;
-    static final IntNum lengthValue;
-    static final SimpleSymbol shopPanel;
+    static final IntNum starsSpacerBackgroundColor;
+    static final SimpleSymbol starsSpacer;
     static final PairWithPosition resetPoorAlertPos;
     static final PairWithPosition resetPoorJoinPos;
     static final PairWithPosition resetPoorPriceGetPos;
@@ -2152,34 +2131,19 @@ public class Screen2_shop extends Form implements Runnable {
     static final PairWithPosition resetRewardFormatPos;
     static final PairWithPosition resetRewardAddPos;
     static final PairWithPosition resetRewardRandomPos;
-    static final IntNum baseValue;
+    static final IntNum zero;
     static final PairWithPosition resetRewardDividePos;
     static final IntNum divisor;
     static final PairWithPosition resetRewardClicksGetPos;
     static final PairWithPosition resetCompareGePos;
     static final PairWithPosition resetPriceGetPos;
     static final PairWithPosition resetClicksGetPos;
-    static final IntNum rangeMax;
-    static final SimpleSymbol rangeProp;
-    static final IntNum widthValue;
-    static final SimpleSymbol widthProp;
-    static final SimpleSymbol heightProp;
-    static final SimpleSymbol alignProp;
-    static final IntNum sizeValue;
-    static final SimpleSymbol sizeProp;
-    static final SimpleSymbol enabledProp;
-    static final IntNum zeroValue;
-    static final SimpleSymbol visibleProp;
-    static final SimpleSymbol paddingProp;
     static final SimpleSymbol buyButton25;
     static final SimpleSymbol buyButton75;
     static final SimpleSymbol textProp;
     static final SimpleSymbol clicksDb;
-    static final SimpleSymbol buttonPanel;
     static final IntNum one;
     static final SimpleSymbol tinyDb;
-    static final IntNum topValue;
-    static final SimpleSymbol topProp;
 
 
     /**
@@ -2195,19 +2159,17 @@ public class Screen2_shop extends Form implements Runnable {
         // branch. The GetValue defaults are numeric text, and the >= primitive coerces them to
         // numbers. Until reset_price is stored, the bar is 1000000.
         if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callComponentMethod(clicksDb, getValueMethod, LList.list2("clicks", "0"), resetClicksGetPos), runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("reset_price", "1000000"), resetPriceGetPos)), resetCompareGePos, ">=") != Boolean.FALSE) {
-            // Reward is clicks / divisor plus a random integer from baseValue to rangeMax (both
-            // ends included), formatted with baseValue decimal places. It is written to
+            // Reward is clicks / divisor plus a random integer from zero to fifty (both
+            // ends included), formatted with zero decimal places. It is written to
             // reset_stars_reward before the dialog is shown, so the stored value stays whichever
             // button the player picks.
-            runtime.callComponentMethod(tinyDb, storeValueMethod, LList.list2("reset_stars_reward", runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callComponentMethod(clicksDb, getValueMethod, LList.list2("clicks", "1"), resetRewardClicksGetPos), divisor), resetRewardDividePos, "yail-divide"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(baseValue, rangeMax), resetRewardRandomPos, "random integer")), resetRewardAddPos, "+"), baseValue), resetRewardFormatPos, "format as decimal")), resetRewardStorePos);
-            SimpleSymbol component = dialogComponent;
-            SimpleSymbol method = showChooseMethod;
+            runtime.callComponentMethod(tinyDb, storeValueMethod, LList.list2("reset_stars_reward", runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callComponentMethod(clicksDb, getValueMethod, LList.list2("clicks", "1"), resetRewardClicksGetPos), divisor), resetRewardDividePos, "yail-divide"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(zero, fifty), resetRewardRandomPos, "random integer")), resetRewardAddPos, "+"), zero), resetRewardFormatPos, "format as decimal")), resetRewardStorePos);
             Pair arguments = LList.list1("Are you sure?");
             // The argument list becomes "Are you sure?", the joined reward line, "Yes", "No" and
             // TRUE, in the order ShowChooseDialog takes them. The reward shown is read back from
             // tinyDb, so it is the formatted text stored just above.
             LList.chain4(arguments, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Reset for 5% and ", runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("reset_stars_reward", "0"), resetRewardGetPos), " stars"), resetConfirmJoinPos, "join"), "Yes", "No", Boolean.TRUE);
-            result = runtime.callComponentMethod(component, method, arguments, resetConfirmShowPos);
+            result = runtime.callComponentMethod(dialogComponent, showChooseMethod, arguments, resetConfirmShowPos);
         } else {
             // This message says "points" because the reset is priced against clicks, while the
             // shop items below are priced in stars.
@@ -2221,82 +2183,82 @@ public class Screen2_shop extends Form implements Runnable {
      * changed in one must be changed in the other, or the component ends up different depending on
      * which one ran.
      */
-    static Object configureShopPanelFirst() {
-        runtime.setAndCoerceProperty$Ex(shopPanel, topProp, topValue, numberType);
-        runtime.setAndCoerceProperty$Ex(shopPanel, widthProp, widthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(shopPanel, paddingProp, lengthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(shopPanel, rangeProp, rangeMax, numberType);
-        return runtime.setAndCoerceProperty$Ex(shopPanel, visibleProp, zeroValue, numberType);
+    static Object configureStarsSpacerFirst() {
+        runtime.setAndCoerceProperty$Ex(starsSpacer, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(starsSpacer, alignVerticalProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(starsSpacer, backgroundColorProperty, starsSpacerBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(starsSpacer, heightProperty, fifty, numberType);
+        return runtime.setAndCoerceProperty$Ex(starsSpacer, widthProperty, widthValue, numberType);
     }
 
-    static Object configureShopPanelSecond() {
-        runtime.setAndCoerceProperty$Ex(shopPanel, topProp, topValue, numberType);
-        runtime.setAndCoerceProperty$Ex(shopPanel, widthProp, widthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(shopPanel, paddingProp, lengthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(shopPanel, rangeProp, rangeMax, numberType);
-        return runtime.setAndCoerceProperty$Ex(shopPanel, visibleProp, zeroValue, numberType);
+    static Object configureStarsSpacerSecond() {
+        runtime.setAndCoerceProperty$Ex(starsSpacer, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(starsSpacer, alignVerticalProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(starsSpacer, backgroundColorProperty, starsSpacerBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(starsSpacer, heightProperty, fifty, numberType);
+        return runtime.setAndCoerceProperty$Ex(starsSpacer, widthProperty, widthValue, numberType);
     }
 
-    static Object configureTitleLabelFirst() {
-        runtime.setAndCoerceProperty$Ex(starsTitleLabel, enabledProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(starsTitleLabel, sizeProp, sizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(starsTitleLabel, visibleProp, zeroValue, numberType);
+    static Object configureStarsTitleLabelFirst() {
+        runtime.setAndCoerceProperty$Ex(starsTitleLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(starsTitleLabel, fontSizeProperty, titleLabelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(starsTitleLabel, widthProperty, widthValue, numberType);
         runtime.setAndCoerceProperty$Ex(starsTitleLabel, textProp, "Stars Shop", textType);
-        runtime.setAndCoerceProperty$Ex(starsTitleLabel, alignProp, one, numberType);
-        return runtime.setAndCoerceProperty$Ex(starsTitleLabel, heightProp, titleValue, numberType);
+        runtime.setAndCoerceProperty$Ex(starsTitleLabel, textAlignmentProperty, one, numberType);
+        return runtime.setAndCoerceProperty$Ex(starsTitleLabel, textColorProperty, starsTitleLabelTextColor, numberType);
     }
 
-    static Object configureTitleLabelSecond() {
-        runtime.setAndCoerceProperty$Ex(starsTitleLabel, enabledProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(starsTitleLabel, sizeProp, sizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(starsTitleLabel, visibleProp, zeroValue, numberType);
+    static Object configureStarsTitleLabelSecond() {
+        runtime.setAndCoerceProperty$Ex(starsTitleLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(starsTitleLabel, fontSizeProperty, titleLabelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(starsTitleLabel, widthProperty, widthValue, numberType);
         runtime.setAndCoerceProperty$Ex(starsTitleLabel, textProp, "Stars Shop", textType);
-        runtime.setAndCoerceProperty$Ex(starsTitleLabel, alignProp, one, numberType);
-        return runtime.setAndCoerceProperty$Ex(starsTitleLabel, heightProp, titleValue, numberType);
+        runtime.setAndCoerceProperty$Ex(starsTitleLabel, textAlignmentProperty, one, numberType);
+        return runtime.setAndCoerceProperty$Ex(starsTitleLabel, textColorProperty, starsTitleLabelTextColor, numberType);
     }
 
-    static Object configurePointsLabelFirst() {
+    static Object configureStarsLabelFirst() {
         runtime.setAndCoerceProperty$Ex(starsLabel, textProp, "My points: ", textType);
-        return runtime.setAndCoerceProperty$Ex(starsLabel, heightProp, pointsValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(starsLabel, textColorProperty, starsLabelTextColor, numberType);
     }
 
-    static Object configurePointsLabelSecond() {
+    static Object configureStarsLabelSecond() {
         runtime.setAndCoerceProperty$Ex(starsLabel, textProp, "My points: ", textType);
-        return runtime.setAndCoerceProperty$Ex(starsLabel, heightProp, pointsValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(starsLabel, textColorProperty, starsLabelTextColor, numberType);
     }
 
-    static Object configureButtonPanelFirst() {
-        runtime.setAndCoerceProperty$Ex(buttonPanel, paddingProp, hiddenValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(buttonPanel, visibleProp, zeroValue, numberType);
+    static Object configureStarsSectionFirst() {
+        runtime.setAndCoerceProperty$Ex(starsSection, backgroundColorProperty, starsSectionBackgroundColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(starsSection, widthProperty, widthValue, numberType);
     }
 
-    static Object configureButtonPanelSecond() {
-        runtime.setAndCoerceProperty$Ex(buttonPanel, paddingProp, hiddenValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(buttonPanel, visibleProp, zeroValue, numberType);
+    static Object configureStarsSectionSecond() {
+        runtime.setAndCoerceProperty$Ex(starsSection, backgroundColorProperty, starsSectionBackgroundColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(starsSection, widthProperty, widthValue, numberType);
     }
 
     static Object configureRewardPanelFirst() {
-        runtime.setAndCoerceProperty$Ex(rewardPanel, topProp, topValue, numberType);
-        runtime.setAndCoerceProperty$Ex(rewardPanel, widthProp, widthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(rewardPanel, paddingProp, rewardValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(rewardPanel, visibleProp, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(rewardPanel, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(rewardPanel, alignVerticalProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(rewardPanel, backgroundColorProperty, rewardPanelBackgroundColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(rewardPanel, widthProperty, widthValue, numberType);
     }
 
     static Object configureRewardPanelSecond() {
-        runtime.setAndCoerceProperty$Ex(rewardPanel, topProp, topValue, numberType);
-        runtime.setAndCoerceProperty$Ex(rewardPanel, widthProp, widthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(rewardPanel, paddingProp, rewardValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(rewardPanel, visibleProp, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(rewardPanel, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(rewardPanel, alignVerticalProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(rewardPanel, backgroundColorProperty, rewardPanelBackgroundColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(rewardPanel, widthProperty, widthValue, numberType);
     }
 
     static Object configureExtraLabelFirst() {
         runtime.setAndCoerceProperty$Ex(extraLabel, textProp, "Extra reward", textType);
-        return runtime.setAndCoerceProperty$Ex(extraLabel, heightProp, extraValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(extraLabel, textColorProperty, extraLabelTextColor, numberType);
     }
 
     static Object configureExtraLabelSecond() {
         runtime.setAndCoerceProperty$Ex(extraLabel, textProp, "Extra reward", textType);
-        return runtime.setAndCoerceProperty$Ex(extraLabel, heightProp, extraValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(extraLabel, textColorProperty, extraLabelTextColor, numberType);
     }
 
     static Object configureBuyButton25First() {
@@ -2337,27 +2299,27 @@ public class Screen2_shop extends Form implements Runnable {
     }
 
     static Object configureStockPanelFirst() {
-        runtime.setAndCoerceProperty$Ex(stockPanel, topProp, topValue, numberType);
-        runtime.setAndCoerceProperty$Ex(stockPanel, widthProp, widthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(stockPanel, paddingProp, stockPanelValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(stockPanel, visibleProp, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(stockPanel, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(stockPanel, alignVerticalProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(stockPanel, backgroundColorProperty, stockPanelBackgroundColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(stockPanel, widthProperty, widthValue, numberType);
     }
 
     static Object configureStockPanelSecond() {
-        runtime.setAndCoerceProperty$Ex(stockPanel, topProp, topValue, numberType);
-        runtime.setAndCoerceProperty$Ex(stockPanel, widthProp, widthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(stockPanel, paddingProp, stockPanelValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(stockPanel, visibleProp, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(stockPanel, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(stockPanel, alignVerticalProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(stockPanel, backgroundColorProperty, stockPanelBackgroundColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(stockPanel, widthProperty, widthValue, numberType);
     }
 
     static Object configureStockLabelFirst() {
         runtime.setAndCoerceProperty$Ex(stockLabel, textProp, "NIMIQ Stock", textType);
-        return runtime.setAndCoerceProperty$Ex(stockLabel, heightProp, stockLabelValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(stockLabel, textColorProperty, stockLabelTextColor, numberType);
     }
 
     static Object configureStockLabelSecond() {
         runtime.setAndCoerceProperty$Ex(stockLabel, textProp, "NIMIQ Stock", textType);
-        return runtime.setAndCoerceProperty$Ex(stockLabel, heightProp, stockLabelValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(stockLabel, textColorProperty, stockLabelTextColor, numberType);
     }
 
     static Object configureBuyButton75First() {
@@ -2393,11 +2355,11 @@ public class Screen2_shop extends Form implements Runnable {
     }
 
     static Object configureNotifierFirst() {
-        return runtime.setAndCoerceProperty$Ex(notifier, dismissProp, baseValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(notifier, notifierLengthProp, zero, numberType);
     }
 
     static Object configureNotifierSecond() {
-        return runtime.setAndCoerceProperty$Ex(notifier, dismissProp, baseValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(notifier, notifierLengthProp, zero, numberType);
     }
 
     static Object configureTinyDbFirst() {
@@ -2732,7 +2694,7 @@ public class Screen2_shop extends Form implements Runnable {
       this.DelayHandler1$AfterDelay = new ModuleMethod(frame, 101, delayHandler1AfterDelaySymbol, 4097);
    }
 
-    // The pieces name the literals of the table above: each name gets its literal here.
+    // Each descriptive name gets its literal from the table above here.
     static {
         numberType = Lit5;
         textType = Lit7;
@@ -2797,8 +2759,8 @@ public class Screen2_shop extends Form implements Runnable {
         fontBoldProperty = Lit72;
         titleLabel = Lit71;
         backButton = Lit66;
-        heightValue = Lit63;
-        heightProperty = Lit62;
+        widthValue = Lit63;
+        widthProperty = Lit62;
         headerBackgroundColor = Lit61;
         backgroundColorProperty = Lit60;
         headerArrangement = Lit59;
@@ -2827,9 +2789,9 @@ public class Screen2_shop extends Form implements Runnable {
         extraClickPriceGetPosition = Lit33;
         textProperty = Lit32;
         extraClickButton = Lit31;
-        formatCallPosition = Lit30;
-        formatMethod = Lit29;
-        numberFormatter = Lit28;
+        setDelayPosition = Lit30;
+        setDelayForSecondsMethod = Lit29;
+        delayHandler = Lit28;
         starsHistoryCheckPosition = Lit27;
         starsHistoryGetPosition = Lit26;
         clickStore = Lit25;
@@ -2845,28 +2807,27 @@ public class Screen2_shop extends Form implements Runnable {
         titleVisibleProperty = Lit15;
         titleProperty = Lit14;
         showStatusBarProperty = Lit13;
-        showListsAsJsonProperty = Lit11;
-        openScreenAnimationProperty = Lit10;
-        iconProperty = Lit9;
+        showOptionsMenuProperty = Lit11;
+        receiveSharedTextProperty = Lit10;
+        backgroundImageProperty = Lit9;
         appNameProperty = Lit8;
         appIdProperty = Lit6;
         alignHorizontalValue = Lit4;
         alignHorizontalProperty = Lit3;
         formName = Lit0;
-        SOLAR_BUTTON = Lit150;
+        SOLAR_ROW = Lit150;
         SOLAR_LABEL = Lit154;
         BUY_SOLAR_BUTTON = Lit41;
-        LAPTOP_BUTTON = Lit181;
+        LAPTOP_ROW = Lit181;
         LAPTOP_LABEL = Lit185;
         BUY_LAPTOP_BUTTON = Lit44;
-        CLICK_BUTTON = Lit212;
+        CLICK_ROW = Lit212;
         CLICK_LABEL = Lit216;
         BUY_CLICK_BUTTON = Lit31;
-        RESET_BUTTON = Lit244;
+        RESET_SPACER = Lit244;
         RESET_PANEL = Lit250;
         RESET_LABEL = Lit254;
         BUY_RESET_BUTTON = Lit47;
-        SETTINGS_STORE = Lit25;
         CLICKS_LABEL = Lit80;
         NOTIFIER = Lit112;
         SOURCE_LOC_241 = Lit241;
@@ -2926,26 +2887,18 @@ public class Screen2_shop extends Form implements Runnable {
         SOURCE_LOC_161 = Lit161;
         SOURCE_LOC_160 = Lit160;
         SOURCE_LOC_159 = Lit159;
-        PROP_A = Lit3;
-        PROP_A_VALUE = Lit4;
-        PROP_B = Lit85;
-        PROP_B_VALUE = Lit86;
-        PROP_C = Lit60;
-        PROP_C_VALUE_SOLAR = Lit151;
-        PROP_C_VALUE_LAPTOP = Lit182;
-        PROP_C_VALUE_CLICK = Lit213;
-        PROP_C_VALUE_RESET = Lit245;
-        PROP_D = Lit62;
-        PROP_D_VALUE = Lit63;
-        PROP_E = Lit246;
-        PROP_E_VALUE = Lit247;
-        RESET_PANEL_SIZE = Lit251;
+        SOLAR_ROW_BACKGROUND_COLOR = Lit151;
+        LAPTOP_ROW_BACKGROUND_COLOR = Lit182;
+        CLICK_ROW_BACKGROUND_COLOR = Lit213;
+        RESET_SPACER_BACKGROUND_COLOR = Lit245;
+        heightProperty = Lit246;
+        fifty = Lit247;
+        RESET_PANEL_BACKGROUND_COLOR = Lit251;
         PROP_TEXT = Lit32;
-        PROP_FONT_SIZE = Lit76;
-        SOLAR_LABEL_SIZE = Lit155;
-        LAPTOP_LABEL_SIZE = Lit186;
-        CLICK_LABEL_SIZE = Lit217;
-        RESET_LABEL_SIZE = Lit255;
+        SOLAR_LABEL_TEXT_COLOR = Lit155;
+        LAPTOP_LABEL_TEXT_COLOR = Lit186;
+        CLICK_LABEL_TEXT_COLOR = Lit217;
+        RESET_LABEL_TEXT_COLOR = Lit255;
         SOLAR_PRICE_STEP = Lit171;
         LAPTOP_PRICE_STEP = Lit202;
         EXTRA_PRICE_STEP = Lit234;
@@ -2957,7 +2910,7 @@ public class Screen2_shop extends Form implements Runnable {
         COERCE_NUMBER = Lit5;
         COERCE_TEXT = Lit7;
         namespaceProp = Lit360;
-        dismissProp = Lit357;
+        notifierLengthProp = Lit357;
         stocksPoorAlertPos = Lit352;
         stocksPoorJoinPos = Lit351;
         stocksPoorPriceGetPos = Lit350;
@@ -2977,9 +2930,9 @@ public class Screen2_shop extends Form implements Runnable {
         stocksCompareGePos = Lit336;
         stocksPriceGetPos = Lit335;
         stocksStarsGetPos = Lit334;
-        stockLabelValue = Lit330;
+        stockLabelTextColor = Lit330;
         stockLabel = Lit329;
-        stockPanelValue = Lit326;
+        stockPanelBackgroundColor = Lit326;
         stockPanel = Lit325;
         moreRewardPoorAlertPos = Lit322;
         moreRewardPoorJoinPos = Lit321;
@@ -3000,17 +2953,17 @@ public class Screen2_shop extends Form implements Runnable {
         moreRewardCompareGePos = Lit306;
         moreRewardPriceGetPos = Lit305;
         moreRewardStarsGetPos = Lit304;
-        extraValue = Lit300;
+        extraLabelTextColor = Lit300;
         extraLabel = Lit299;
-        rewardValue = Lit296;
+        rewardPanelBackgroundColor = Lit296;
         rewardPanel = Lit295;
-        hiddenValue = Lit292;
-        pointsValue = Lit289;
+        starsSectionBackgroundColor = Lit292;
+        starsLabelTextColor = Lit289;
         starsLabel = Lit288;
-        titleValue = Lit285;
+        starsTitleLabelTextColor = Lit285;
         starsTitleLabel = Lit284;
-        lengthValue = Lit281;
-        shopPanel = Lit280;
+        starsSpacerBackgroundColor = Lit281;
+        starsSpacer = Lit280;
         resetPoorAlertPos = Lit277;
         resetPoorJoinPos = Lit276;
         resetPoorPriceGetPos = Lit275;
@@ -3023,34 +2976,19 @@ public class Screen2_shop extends Form implements Runnable {
         resetRewardFormatPos = Lit268;
         resetRewardAddPos = Lit267;
         resetRewardRandomPos = Lit266;
-        baseValue = Lit265;
+        zero = Lit265;
         resetRewardDividePos = Lit264;
         divisor = Lit263;
         resetRewardClicksGetPos = Lit262;
         resetCompareGePos = Lit261;
         resetPriceGetPos = Lit260;
         resetClicksGetPos = Lit259;
-        rangeMax = Lit247;
-        rangeProp = Lit246;
-        widthValue = Lit86;
-        widthProp = Lit85;
-        heightProp = Lit76;
-        alignProp = Lit75;
-        sizeValue = Lit74;
-        sizeProp = Lit73;
-        enabledProp = Lit72;
-        zeroValue = Lit63;
-        visibleProp = Lit62;
-        paddingProp = Lit60;
         buyButton25 = Lit53;
         buyButton75 = Lit50;
         textProp = Lit32;
         clicksDb = Lit25;
-        buttonPanel = Lit21;
         one = Lit19;
         tinyDb = Lit16;
-        topValue = Lit4;
-        topProp = Lit3;
         pineapplePriceCheckGetPosition = Lit129;
         pineappleClicksCheckGetPosition = Lit128;
         getSimpleNameSymbol = Lit406;
@@ -3389,7 +3327,7 @@ public class Screen2_shop extends Form implements Runnable {
                 runtime.callComponentMethod(clickStore, getValueMethod, LList.list2("clicks", "0"), Lit399)), Lit400, "join"), textType);
         runtime.setAndCoerceProperty$Ex(starsLabel, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("My stars: ",
                 runtime.callComponentMethod(starsStore, getValueMethod, LList.list2("stars", "0"), Lit401)), Lit402, "join"), textType);
-        return runtime.callComponentMethod(numberFormatter, formatMethod, LList.list2(numberOne, "K"), Lit403);
+        return runtime.callComponentMethod(delayHandler, setDelayForSecondsMethod, LList.list2(numberOne, "K"), Lit403);
     }
 
     public void run(CallContext $ctx) {
