@@ -44,17 +44,17 @@ public class Screen3_settings$frame extends ModuleBody {
         case 29:
             return Screen3_settings.applyContentArrangementPropertiesCopy();
         case 30:
-            return Screen3_settings.applyInGameArrangementProperties();
+            return Screen3_settings.applySettingsPanelProperties();
         case 31:
-            return Screen3_settings.applyInGameArrangementPropertiesCopy();
+            return Screen3_settings.applySettingsPanelPropertiesCopy();
         case 32:
             return Screen3_settings.applyInGameSettingsLabelProperties();
         case 33:
             return Screen3_settings.applyInGameSettingsLabelPropertiesCopy();
         case 34:
-            return Screen3_settings.applyResetGameLabelProperties();
+            return Screen3_settings.applyResetGameButtonProperties();
         case 35:
-            return Screen3_settings.applyResetGameLabelPropertiesCopy();
+            return Screen3_settings.applyResetGameButtonPropertiesCopy();
         case 36:
             return this.$main.Button1$Click();
         case 37:
@@ -146,9 +146,9 @@ public class Screen3_settings$frame extends ModuleBody {
         case 83:
             return Screen3_settings.initAdsRateLabelAgain();
         case 84:
-            return Screen3_settings.setupContentPanel();
+            return Screen3_settings.setupInfoPanel();
         case 85:
-            return Screen3_settings.setupContentPanelCopy();
+            return Screen3_settings.setupInfoPanelCopy();
         case 86:
             return Screen3_settings.setupDatabaseInfoLabel();
         case 87:
@@ -156,13 +156,13 @@ public class Screen3_settings$frame extends ModuleBody {
         case 88:
             return this.$main.Label12$Click();
         case 89:
-            return Screen3_settings.setupFirstLabel();
+            return Screen3_settings.setupDatabaseInfoPanel();
         case 90:
-            return Screen3_settings.setupFirstLabelCopy();
+            return Screen3_settings.setupDatabaseInfoPanelCopy();
         case 91:
-            return Screen3_settings.setupAboutPanel();
+            return Screen3_settings.setupDatabaseTextPanel();
         case 92:
-            return Screen3_settings.setupAboutPanelCopy();
+            return Screen3_settings.setupDatabaseTextPanelCopy();
         case 93:
             return Screen3_settings.setupDatabaseText();
         case 94:
@@ -174,9 +174,9 @@ public class Screen3_settings$frame extends ModuleBody {
         case 97:
             return this.$main.Label9$Click();
         case 98:
-            return Screen3_settings.setupSecondLabel();
+            return Screen3_settings.setupExtraInfoPanel();
         case 99:
-            return Screen3_settings.setupSecondLabelCopy();
+            return Screen3_settings.setupExtraInfoPanelCopy();
         case 100:
             return Screen3_settings.setupDonateArea();
         case 101:

@@ -1803,7 +1803,7 @@ public class Screen3_settings extends Form implements Runnable {
     static final SimpleSymbol typeText;
     static final SimpleSymbol typeNumber;
     static final SimpleSymbol typeBoolean;
-    static final SimpleSymbol sliderStepProperty;
+    static final SimpleSymbol rotationAngleProperty;
     static final SimpleSymbol minValueProperty;
     static final IntNum sliderMaxValue;
     static final SimpleSymbol maxValueProperty;
@@ -1828,7 +1828,7 @@ public class Screen3_settings extends Form implements Runnable {
     static final PairWithPosition rewardAlertTypes;
     static final SimpleSymbol showAlertMethod;
     static final PairWithPosition checkedTrueCompareTypes;
-    static final SimpleSymbol checkedProperty;
+    static final SimpleSymbol isCheckedProperty;
     static final IntNum trackColor;
     static final SimpleSymbol trackColorProperty;
     static final IntNum thumbColor;
@@ -1842,13 +1842,13 @@ public class Screen3_settings extends Form implements Runnable {
     static final PairWithPosition chooseDialogTypes;
     static final SimpleSymbol showChooseDialogMethod;
     static final SimpleSymbol notifier;
-    static final SimpleSymbol resetGameLabel;
+    static final SimpleSymbol resetGameButton;
     static final IntNum inGameSettingsColor;
     static final IntNum inGameSettingsFontSize;
     static final SimpleSymbol inGameSettingsLabel;
-    static final IntNum inGameColor;
-    static final SimpleSymbol inGameArrangement;
-    static final SimpleSymbol heightSymbol;
+    static final IntNum settingsPanelColor;
+    static final SimpleSymbol settingsPanel;
+    static final SimpleSymbol heightProperty;
     static final IntNum contentColor;
     static final SimpleSymbol contentArrangement;
     static final IntNum settingsTitleColor;
@@ -1859,7 +1859,7 @@ public class Screen3_settings extends Form implements Runnable {
     static final SimpleSymbol settingsTitleLabel;
     static final SimpleSymbol backButton;
     static final IntNum fullSize;
-    static final SimpleSymbol widthSymbol;
+    static final SimpleSymbol widthProperty;
     static final IntNum headerColor;
     static final SimpleSymbol backgroundColorProperty;
     static final SimpleSymbol headerArrangement;
@@ -1878,7 +1878,7 @@ public class Screen3_settings extends Form implements Runnable {
     static final SimpleSymbol updateRateSlider;
     static final PairWithPosition donationsDisabledCompareTypes;
     static final PairWithPosition readDonationsForDisabledTypes;
-    static final SimpleSymbol onProperty;
+    static final SimpleSymbol checkedProperty;
     static final SimpleSymbol donationSwitch;
     static final PairWithPosition donationsEnabledCompareTypes;
     static final PairWithPosition readDonationsForEnabledTypes;
@@ -1901,8 +1901,9 @@ public class Screen3_settings extends Form implements Runnable {
     static final IntNum infoItemId;
     static final PairWithPosition addSettingsItemTypes;
     /**
-     * This one constant is used as the Settings item id, the slider step and the decimal places
-     * given to "format as decimal" for both rate labels. Changing it changes all of them.
+     * This one constant is used as the Settings item id, the update-rate slider's rotation angle
+     * and the decimal places given to "format as decimal" for both rate labels. Changing it
+     * changes all of them.
      */
     static final IntNum settingsItemId;
     static final SimpleSymbol addItemMethod;
@@ -1910,8 +1911,8 @@ public class Screen3_settings extends Form implements Runnable {
     static final SimpleSymbol titleVisibleProperty;
     static final SimpleSymbol titleProperty;
     static final SimpleSymbol showStatusBarProperty;
-    static final SimpleSymbol showListsAsJsonProperty;
-    static final SimpleSymbol screenAnimationProperty;
+    static final SimpleSymbol showOptionsMenuProperty;
+    static final SimpleSymbol receiveSharedTextProperty;
     static final SimpleSymbol backgroundImageProperty;
     static final SimpleSymbol appNameProperty;
     static final SimpleSymbol appIdProperty;
@@ -1925,8 +1926,8 @@ public class Screen3_settings extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(screenComponent, appIdProperty, "6167838224023552", typeText);
         runtime.setAndCoerceProperty$Ex(screenComponent, appNameProperty, "NimClick", typeText);
         runtime.setAndCoerceProperty$Ex(screenComponent, backgroundImageProperty, "1377788.jpg", typeText);
-        runtime.setAndCoerceProperty$Ex(screenComponent, screenAnimationProperty, "none", typeText);
-        runtime.setAndCoerceProperty$Ex(screenComponent, showListsAsJsonProperty, Boolean.FALSE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(screenComponent, receiveSharedTextProperty, "none", typeText);
+        runtime.setAndCoerceProperty$Ex(screenComponent, showOptionsMenuProperty, Boolean.FALSE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(screenComponent, showStatusBarProperty, Boolean.FALSE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(screenComponent, titleProperty, "Screen3_settings", typeText);
         // The screen's own title bar and status bar are turned off here. This returns the result
@@ -1960,11 +1961,11 @@ public class Screen3_settings extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("devdonations", ""), readDonationsForEnabledTypes), "1"),
                 donationsEnabledCompareTypes, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(donationSwitch, onProperty, Boolean.TRUE, typeBoolean);
+            runtime.setAndCoerceProperty$Ex(donationSwitch, checkedProperty, Boolean.TRUE, typeBoolean);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("devdonations", ""), readDonationsForDisabledTypes), "0"),
                 donationsDisabledCompareTypes, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(donationSwitch, onProperty, Boolean.FALSE, typeBoolean);
+            runtime.setAndCoerceProperty$Ex(donationSwitch, checkedProperty, Boolean.FALSE, typeBoolean);
         }
         // TinyDB returns the second argument when the key is absent, so an unset "updaterate" puts
         // the thumb at 1. The stored value is coerced to a number before it reaches the slider.
@@ -1995,7 +1996,7 @@ public class Screen3_settings extends Form implements Runnable {
 
     static Object applyHeaderArrangementProperties() {
         runtime.setAndCoerceProperty$Ex(headerArrangement, backgroundColorProperty, headerColor, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(headerArrangement, widthSymbol, fullSize, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(headerArrangement, widthProperty, fullSize, typeNumber);
     }
 
     /**
@@ -2004,7 +2005,7 @@ public class Screen3_settings extends Form implements Runnable {
      */
     static Object applyHeaderArrangementPropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(headerArrangement, backgroundColorProperty, headerColor, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(headerArrangement, widthSymbol, fullSize, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(headerArrangement, widthProperty, fullSize, typeNumber);
     }
 
     static Object applyBackButtonProperties() {
@@ -2044,8 +2045,8 @@ public class Screen3_settings extends Form implements Runnable {
     static Object applyContentArrangementProperties() {
         runtime.setAndCoerceProperty$Ex(contentArrangement, alignHorizontalProperty, alignHorizontalValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(contentArrangement, backgroundColorProperty, contentColor, typeNumber);
-        runtime.setAndCoerceProperty$Ex(contentArrangement, heightSymbol, fullSize, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(contentArrangement, widthSymbol, fullSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(contentArrangement, heightProperty, fullSize, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(contentArrangement, widthProperty, fullSize, typeNumber);
     }
 
     /**
@@ -2054,25 +2055,25 @@ public class Screen3_settings extends Form implements Runnable {
     static Object applyContentArrangementPropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(contentArrangement, alignHorizontalProperty, alignHorizontalValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(contentArrangement, backgroundColorProperty, contentColor, typeNumber);
-        runtime.setAndCoerceProperty$Ex(contentArrangement, heightSymbol, fullSize, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(contentArrangement, widthSymbol, fullSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(contentArrangement, heightProperty, fullSize, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(contentArrangement, widthProperty, fullSize, typeNumber);
     }
 
-    static Object applyInGameArrangementProperties() {
-        runtime.setAndCoerceProperty$Ex(inGameArrangement, alignHorizontalProperty, alignHorizontalValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(inGameArrangement, backgroundColorProperty, inGameColor, typeNumber);
-        runtime.setAndCoerceProperty$Ex(inGameArrangement, heightSymbol, fullSize, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(inGameArrangement, widthSymbol, fullSize, typeNumber);
+    static Object applySettingsPanelProperties() {
+        runtime.setAndCoerceProperty$Ex(settingsPanel, alignHorizontalProperty, alignHorizontalValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(settingsPanel, backgroundColorProperty, settingsPanelColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(settingsPanel, heightProperty, fullSize, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(settingsPanel, widthProperty, fullSize, typeNumber);
     }
 
     /**
-     * Same body as applyInGameArrangementProperties. Keep the two identical.
+     * Same body as applySettingsPanelProperties. Keep the two identical.
      */
-    static Object applyInGameArrangementPropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(inGameArrangement, alignHorizontalProperty, alignHorizontalValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(inGameArrangement, backgroundColorProperty, inGameColor, typeNumber);
-        runtime.setAndCoerceProperty$Ex(inGameArrangement, heightSymbol, fullSize, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(inGameArrangement, widthSymbol, fullSize, typeNumber);
+    static Object applySettingsPanelPropertiesCopy() {
+        runtime.setAndCoerceProperty$Ex(settingsPanel, alignHorizontalProperty, alignHorizontalValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(settingsPanel, backgroundColorProperty, settingsPanelColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(settingsPanel, heightProperty, fullSize, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(settingsPanel, widthProperty, fullSize, typeNumber);
     }
 
     static Object applyInGameSettingsLabelProperties() {
@@ -2090,15 +2091,15 @@ public class Screen3_settings extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(inGameSettingsLabel, textColorProperty, inGameSettingsColor, typeNumber);
     }
 
-    static Object applyResetGameLabelProperties() {
-        return runtime.setAndCoerceProperty$Ex(resetGameLabel, textProperty, "Reset Game 0:", typeText);
+    static Object applyResetGameButtonProperties() {
+        return runtime.setAndCoerceProperty$Ex(resetGameButton, textProperty, "Reset Game 0:", typeText);
     }
 
     /**
-     * Same body as applyResetGameLabelProperties. Keep the two identical.
+     * Same body as applyResetGameButtonProperties. Keep the two identical.
      */
-    static Object applyResetGameLabelPropertiesCopy() {
-        return runtime.setAndCoerceProperty$Ex(resetGameLabel, textProperty, "Reset Game 0:", typeText);
+    static Object applyResetGameButtonPropertiesCopy() {
+        return runtime.setAndCoerceProperty$Ex(resetGameButton, textProperty, "Reset Game 0:", typeText);
     }
 
     // Asks for confirmation before the game is reset
@@ -2115,7 +2116,7 @@ public class Screen3_settings extends Form implements Runnable {
     }
 
     static Object applyDonationLabelProperties() {
-        runtime.setAndCoerceProperty$Ex(donationLabel, widthSymbol, fullSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(donationLabel, widthProperty, fullSize, typeNumber);
         runtime.setAndCoerceProperty$Ex(donationLabel, textProperty, "Enable DEV discount (-1% from your reward)", typeText);
         runtime.setAndCoerceProperty$Ex(donationLabel, textAlignmentProperty, infoItemId, typeNumber);
         return runtime.setAndCoerceProperty$Ex(donationLabel, textColorProperty, donationLabelColor, typeNumber);
@@ -2125,7 +2126,7 @@ public class Screen3_settings extends Form implements Runnable {
      * Same body as applyDonationLabelProperties. Keep the two identical.
      */
     static Object applyDonationLabelPropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(donationLabel, widthSymbol, fullSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(donationLabel, widthProperty, fullSize, typeNumber);
         runtime.setAndCoerceProperty$Ex(donationLabel, textProperty, "Enable DEV discount (-1% from your reward)", typeText);
         runtime.setAndCoerceProperty$Ex(donationLabel, textAlignmentProperty, infoItemId, typeNumber);
         return runtime.setAndCoerceProperty$Ex(donationLabel, textColorProperty, donationLabelColor, typeNumber);
@@ -2154,14 +2155,13 @@ public class Screen3_settings extends Form implements Runnable {
 
     // Stores the developer donation choice and tells the user about it
     public Object Switch1$Clicked(Object isChecked) throws Throwable {
-        Object $isChecked = isChecked;
-        runtime.sanitizeComponentData($isChecked);
+        runtime.sanitizeComponentData(isChecked);
         runtime.setThisForm();
         Object result;
         // The branch is chosen from the switch's checked property as read at this moment, not from
         // the isChecked argument.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(donationSwitch, checkedProperty), Boolean.TRUE), checkedTrueCompareTypes, "=") != Boolean.FALSE) {
+                LList.list2(runtime.get$Mnproperty.apply2(donationSwitch, isCheckedProperty), Boolean.TRUE), checkedTrueCompareTypes, "=") != Boolean.FALSE) {
             // Both alerts are issued one after the other, and only then is the value stored.
             runtime.callComponentMethod(notifier, showAlertMethod, LList.list1("1% from your rewards will go to the developer"),
                     rewardAlertTypes);
@@ -2170,7 +2170,7 @@ public class Screen3_settings extends Form implements Runnable {
             // value would leave the switch unrestored the next time this screen opens.
             result = runtime.callComponentMethod(tinyDb, storeValueMethod, LList.list2("devdonations", "1"), storeEnabledTypes);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(donationSwitch, checkedProperty), Boolean.FALSE), checkedFalseCompareTypes, "=") != Boolean.FALSE) {
+                LList.list2(runtime.get$Mnproperty.apply2(donationSwitch, isCheckedProperty), Boolean.FALSE), checkedFalseCompareTypes, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(notifier, showAlertMethod, LList.list1("Developer donations disabled"), disabledAlertTypes);
             result = runtime.callComponentMethod(tinyDb, storeValueMethod, LList.list2("devdonations", "0"), storeDisabledTypes);
         } else {
@@ -2182,21 +2182,21 @@ public class Screen3_settings extends Form implements Runnable {
     }
 
     static Object applySpacerProperties() {
-        runtime.setAndCoerceProperty$Ex(spacer, heightSymbol, spacerHeight, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(spacer, widthSymbol, infoItemId, typeNumber);
+        runtime.setAndCoerceProperty$Ex(spacer, heightProperty, spacerHeight, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(spacer, widthProperty, infoItemId, typeNumber);
     }
 
     /**
      * Same body as applySpacerProperties. Keep the two identical.
      */
     static Object applySpacerPropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(spacer, heightSymbol, spacerHeight, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(spacer, widthSymbol, infoItemId, typeNumber);
+        runtime.setAndCoerceProperty$Ex(spacer, heightProperty, spacerHeight, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(spacer, widthProperty, infoItemId, typeNumber);
     }
 
     static Object applyPerformanceLabelProperties() {
         runtime.setAndCoerceProperty$Ex(performanceLabel, fontSizeProperty, sectionFontSize, typeNumber);
-        runtime.setAndCoerceProperty$Ex(performanceLabel, widthSymbol, fullSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(performanceLabel, widthProperty, fullSize, typeNumber);
         runtime.setAndCoerceProperty$Ex(performanceLabel, textProperty, "Preformence settings:", typeText);
         runtime.setAndCoerceProperty$Ex(performanceLabel, textAlignmentProperty, infoItemId, typeNumber);
         return runtime.setAndCoerceProperty$Ex(performanceLabel, textColorProperty, performanceLabelColor, typeNumber);
@@ -2207,7 +2207,7 @@ public class Screen3_settings extends Form implements Runnable {
      */
     static Object applyPerformanceLabelPropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(performanceLabel, fontSizeProperty, sectionFontSize, typeNumber);
-        runtime.setAndCoerceProperty$Ex(performanceLabel, widthSymbol, fullSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(performanceLabel, widthProperty, fullSize, typeNumber);
         runtime.setAndCoerceProperty$Ex(performanceLabel, textProperty, "Preformence settings:", typeText);
         runtime.setAndCoerceProperty$Ex(performanceLabel, textAlignmentProperty, infoItemId, typeNumber);
         return runtime.setAndCoerceProperty$Ex(performanceLabel, textColorProperty, performanceLabelColor, typeNumber);
@@ -2215,7 +2215,7 @@ public class Screen3_settings extends Form implements Runnable {
 
     static Object applyUpdateRateTitleLabelProperties() {
         runtime.setAndCoerceProperty$Ex(updateRateTitleLabel, fontSizeProperty, sectionFontSize, typeNumber);
-        runtime.setAndCoerceProperty$Ex(updateRateTitleLabel, widthSymbol, fullSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(updateRateTitleLabel, widthProperty, fullSize, typeNumber);
         runtime.setAndCoerceProperty$Ex(updateRateTitleLabel, textProperty, "Points update rate:", typeText);
         runtime.setAndCoerceProperty$Ex(updateRateTitleLabel, textAlignmentProperty, infoItemId, typeNumber);
         return runtime.setAndCoerceProperty$Ex(updateRateTitleLabel, textColorProperty, updateRateTitleColor, typeNumber);
@@ -2226,19 +2226,19 @@ public class Screen3_settings extends Form implements Runnable {
      */
     static Object applyUpdateRateTitleLabelPropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(updateRateTitleLabel, fontSizeProperty, sectionFontSize, typeNumber);
-        runtime.setAndCoerceProperty$Ex(updateRateTitleLabel, widthSymbol, fullSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(updateRateTitleLabel, widthProperty, fullSize, typeNumber);
         runtime.setAndCoerceProperty$Ex(updateRateTitleLabel, textProperty, "Points update rate:", typeText);
         runtime.setAndCoerceProperty$Ex(updateRateTitleLabel, textAlignmentProperty, infoItemId, typeNumber);
         return runtime.setAndCoerceProperty$Ex(updateRateTitleLabel, textColorProperty, updateRateTitleColor, typeNumber);
     }
 
     static Object applyUpdateRateSliderProperties() {
-        runtime.setAndCoerceProperty$Ex(updateRateSlider, widthSymbol, sliderWidth, typeNumber);
+        runtime.setAndCoerceProperty$Ex(updateRateSlider, widthProperty, sliderWidth, typeNumber);
         runtime.setAndCoerceProperty$Ex(updateRateSlider, maxValueProperty, sliderMaxValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(updateRateSlider, minValueProperty, infoItemId, typeNumber);
-        runtime.setAndCoerceProperty$Ex(updateRateSlider, sliderStepProperty, settingsItemId, typeNumber);
+        runtime.setAndCoerceProperty$Ex(updateRateSlider, rotationAngleProperty, settingsItemId, typeNumber);
         // The thumb position is set last, so it is applied after the width, maximum, minimum and
-        // step are already in place.
+        // rotation angle are already in place.
         return runtime.setAndCoerceProperty$Ex(updateRateSlider, thumbPositionProperty, infoItemId, typeNumber);
     }
 
@@ -2246,10 +2246,10 @@ public class Screen3_settings extends Form implements Runnable {
      * Same body as applyUpdateRateSliderProperties. Keep the two identical.
      */
     static Object applyUpdateRateSliderPropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(updateRateSlider, widthSymbol, sliderWidth, typeNumber);
+        runtime.setAndCoerceProperty$Ex(updateRateSlider, widthProperty, sliderWidth, typeNumber);
         runtime.setAndCoerceProperty$Ex(updateRateSlider, maxValueProperty, sliderMaxValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(updateRateSlider, minValueProperty, infoItemId, typeNumber);
-        runtime.setAndCoerceProperty$Ex(updateRateSlider, sliderStepProperty, settingsItemId, typeNumber);
+        runtime.setAndCoerceProperty$Ex(updateRateSlider, rotationAngleProperty, settingsItemId, typeNumber);
         return runtime.setAndCoerceProperty$Ex(updateRateSlider, thumbPositionProperty, infoItemId, typeNumber);
     }
 
@@ -2259,19 +2259,19 @@ public class Screen3_settings extends Form implements Runnable {
      * component properties.
      */
     static final SimpleSymbol textType;
-    static final IntNum adsRateLabelWidth;
+    static final IntNum adsRateLabelColor;
     static final PairWithPosition adsRateJoinTypes;
     static final SimpleSymbol numberType;
     static final PairWithPosition adsRateDisplayFormatTypes;
     static final PairWithPosition adsRateGetTypes;
     static final PairWithPosition adsRateStoreTypes;
     static final PairWithPosition adsRateFormatTypes;
-    static final IntNum adsRateTitleLabelWidth;
+    static final IntNum adsRateTitleLabelColor;
     static final SimpleSymbol adsRateTitleLabel;
-    static final IntNum otherSettingsLabelWidth;
+    static final IntNum otherSettingsLabelColor;
     static final SimpleSymbol otherSettingsLabel;
     static final SimpleSymbol otherSettingsArrangement;
-    static final IntNum saveNoteLabelWidth;
+    static final IntNum saveNoteLabelColor;
     static final IntNum saveNoteFontSize;
     static final SimpleSymbol saveNoteLabel;
     static final PairWithPosition databaseStoreTypes;
@@ -2281,25 +2281,24 @@ public class Screen3_settings extends Form implements Runnable {
     static final SimpleSymbol databaseNotifier;
     static final PairWithPosition databaseEqualsYesTypes;
     static final PairWithPosition databaseGetTypesForYes;
-    static final IntNum orLabelWidth;
+    static final IntNum orLabelColor;
     static final SimpleSymbol orLabel;
     static final PairWithPosition storeMainTypes;
     static final PairWithPosition storeSkyTypes;
     static final SimpleSymbol saveDatabaseButton;
-    static final IntNum databaseSwitchSecondColor;
-    static final IntNum databaseSwitchFirstColor;
-    static final IntNum databaseSwitchWidth;
+    static final IntNum databaseSwitchTrackColor;
+    static final IntNum databaseSwitchThumbColor;
+    static final IntNum databaseSwitchTextColor;
     static final SimpleSymbol databaseSwitch;
-    static final IntNum skyHostNoteWidth;
+    static final IntNum skyHostNoteColor;
     static final IntNum skyHostNoteFontSize;
     static final SimpleSymbol skyHostNoteLabel;
-    static final IntNum databaseTypeLabelWidth;
+    static final IntNum databaseTypeLabelColor;
     static final SimpleSymbol databaseTypeLabel;
-    static final IntNum databaseSettingsLabelWidth;
+    static final IntNum databaseSettingsLabelColor;
     static final SimpleSymbol databaseSettingsLabel;
-    static final IntNum databaseArrangementAlignment;
     static final SimpleSymbol databaseArrangement;
-    static final IntNum updateRateLabelWidth;
+    static final IntNum updateRateLabelColor;
     static final PairWithPosition updateRateJoinTypes;
     static final PairWithPosition updateRateDisplayFormatTypes;
     static final PairWithPosition updateRateGetTypes;
@@ -2307,21 +2306,12 @@ public class Screen3_settings extends Form implements Runnable {
     static final PairWithPosition updateRateFormatTypes;
     static final SimpleSymbol thumbPositionName;
     static final IntNum adsRateMaxValue;
-    static final IntNum adsRateSliderHeight;
     static final IntNum headerFontSize;
-    static final IntNum otherSettingsAlignment;
-    static final SimpleSymbol secondColorProperty;
-    static final SimpleSymbol firstColorProperty;
-    static final SimpleSymbol secondOptionTextProperty;
-    static final SimpleSymbol firstOptionTextProperty;
-    static final SimpleSymbol widthProperty;
-    static final IntNum labelHeight;
-    static final SimpleSymbol heightProperty;
     static final SimpleSymbol disableDatabaseButton;
     static final SimpleSymbol settingsDb;
     /**
-     * One constant feeds unrelated properties: label and arrangement text alignment, arrangement
-     * heights, and the ads slider minimum. Changing it changes all of them at once.
+     * One constant feeds unrelated properties: label text alignment, spacer arrangement widths,
+     * and the ads slider minimum. Changing it changes all of them at once.
      */
     static final IntNum sharedNumberValue;
     /**
@@ -2351,7 +2341,7 @@ public class Screen3_settings extends Form implements Runnable {
             message[2] = " is not bound in the current context";
             position = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         }
-        // The store must come before the read at 117. If the two were swapped, the label would
+        // The store must come before the read below. If the two were swapped, the label would
         // show the previous rate rather than the one just chosen.
         runtime.callComponentMethod(component, storeMethod,
                 LList.list2("updaterate",
@@ -2373,10 +2363,10 @@ public class Screen3_settings extends Form implements Runnable {
      * Slider1$PositionChanged.
      */
     static Object initUpdateRateLabel() {
-        runtime.setAndCoerceProperty$Ex(updateRateLabel, heightProperty, labelHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(updateRateLabel, widthProperty, fullSize, numberType);
         runtime.setAndCoerceProperty$Ex(updateRateLabel, textProperty, "Updates every 1 second", textType);
         runtime.setAndCoerceProperty$Ex(updateRateLabel, textAlignmentProperty, sharedNumberValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(updateRateLabel, widthProperty, updateRateLabelWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(updateRateLabel, textColorProperty, updateRateLabelColor, numberType);
     }
 
     /**
@@ -2384,91 +2374,92 @@ public class Screen3_settings extends Form implements Runnable {
      * together, or the label will differ depending on which one ran.
      */
     static Object initUpdateRateLabelAgain() {
-        runtime.setAndCoerceProperty$Ex(updateRateLabel, heightProperty, labelHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(updateRateLabel, widthProperty, fullSize, numberType);
         runtime.setAndCoerceProperty$Ex(updateRateLabel, textProperty, "Updates every 1 second", textType);
         runtime.setAndCoerceProperty$Ex(updateRateLabel, textAlignmentProperty, sharedNumberValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(updateRateLabel, widthProperty, updateRateLabelWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(updateRateLabel, textColorProperty, updateRateLabelColor, numberType);
     }
 
     /**
-     * Only alignment and height are set. Width is left as the component's default.
+     * Only height and width are set.
      */
     static Object initDatabaseArrangement() {
-        runtime.setAndCoerceProperty$Ex(databaseArrangement, heightSymbol, databaseArrangementAlignment, numberType);
-        return runtime.setAndCoerceProperty$Ex(databaseArrangement, heightProperty, sharedNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(databaseArrangement, heightProperty, shortHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(databaseArrangement, widthProperty, sharedNumberValue, numberType);
     }
 
     static Object initDatabaseArrangementAgain() {
-        runtime.setAndCoerceProperty$Ex(databaseArrangement, heightSymbol, databaseArrangementAlignment, numberType);
-        return runtime.setAndCoerceProperty$Ex(databaseArrangement, heightProperty, sharedNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(databaseArrangement, heightProperty, shortHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(databaseArrangement, widthProperty, sharedNumberValue, numberType);
     }
 
     static Object initDatabaseSettingsLabel() {
         runtime.setAndCoerceProperty$Ex(databaseSettingsLabel, fontSizeProperty, headerFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(databaseSettingsLabel, heightProperty, labelHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(databaseSettingsLabel, widthProperty, fullSize, numberType);
         runtime.setAndCoerceProperty$Ex(databaseSettingsLabel, textProperty, "Database settings:", textType);
         runtime.setAndCoerceProperty$Ex(databaseSettingsLabel, textAlignmentProperty, sharedNumberValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(databaseSettingsLabel, widthProperty, databaseSettingsLabelWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(databaseSettingsLabel, textColorProperty, databaseSettingsLabelColor, numberType);
     }
 
     static Object initDatabaseSettingsLabelAgain() {
         runtime.setAndCoerceProperty$Ex(databaseSettingsLabel, fontSizeProperty, headerFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(databaseSettingsLabel, heightProperty, labelHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(databaseSettingsLabel, widthProperty, fullSize, numberType);
         runtime.setAndCoerceProperty$Ex(databaseSettingsLabel, textProperty, "Database settings:", textType);
         runtime.setAndCoerceProperty$Ex(databaseSettingsLabel, textAlignmentProperty, sharedNumberValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(databaseSettingsLabel, widthProperty, databaseSettingsLabelWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(databaseSettingsLabel, textColorProperty, databaseSettingsLabelColor, numberType);
     }
 
     static Object initDatabaseTypeLabel() {
-        runtime.setAndCoerceProperty$Ex(databaseTypeLabel, heightProperty, labelHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(databaseTypeLabel, widthProperty, fullSize, numberType);
         runtime.setAndCoerceProperty$Ex(databaseTypeLabel, textProperty, "Switch database type/provider:", textType);
         runtime.setAndCoerceProperty$Ex(databaseTypeLabel, textAlignmentProperty, sharedNumberValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(databaseTypeLabel, widthProperty, databaseTypeLabelWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(databaseTypeLabel, textColorProperty, databaseTypeLabelColor, numberType);
     }
 
     static Object initDatabaseTypeLabelAgain() {
-        runtime.setAndCoerceProperty$Ex(databaseTypeLabel, heightProperty, labelHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(databaseTypeLabel, widthProperty, fullSize, numberType);
         runtime.setAndCoerceProperty$Ex(databaseTypeLabel, textProperty, "Switch database type/provider:", textType);
         runtime.setAndCoerceProperty$Ex(databaseTypeLabel, textAlignmentProperty, sharedNumberValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(databaseTypeLabel, widthProperty, databaseTypeLabelWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(databaseTypeLabel, textColorProperty, databaseTypeLabelColor, numberType);
     }
 
     static Object initSkyHostNoteLabel() {
         runtime.setAndCoerceProperty$Ex(skyHostNoteLabel, fontSizeProperty, skyHostNoteFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(skyHostNoteLabel, heightProperty, labelHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(skyHostNoteLabel, widthProperty, fullSize, numberType);
         runtime.setAndCoerceProperty$Ex(skyHostNoteLabel, textProperty,
                 "Switching to SkyHost (http based) may make your game less laggy", textType);
         runtime.setAndCoerceProperty$Ex(skyHostNoteLabel, textAlignmentProperty, sharedNumberValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(skyHostNoteLabel, widthProperty, skyHostNoteWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(skyHostNoteLabel, textColorProperty, skyHostNoteColor, numberType);
     }
 
     static Object initSkyHostNoteLabelAgain() {
         runtime.setAndCoerceProperty$Ex(skyHostNoteLabel, fontSizeProperty, skyHostNoteFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(skyHostNoteLabel, heightProperty, labelHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(skyHostNoteLabel, widthProperty, fullSize, numberType);
         runtime.setAndCoerceProperty$Ex(skyHostNoteLabel, textProperty,
                 "Switching to SkyHost (http based) may make your game less laggy", textType);
         runtime.setAndCoerceProperty$Ex(skyHostNoteLabel, textAlignmentProperty, sharedNumberValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(skyHostNoteLabel, widthProperty, skyHostNoteWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(skyHostNoteLabel, textColorProperty, skyHostNoteColor, numberType);
     }
 
     /**
-     * Button5$Click treats the switch's On state as the second option and stores "sky". Off stores
-     * "main". Reordering the option texts would make the label disagree with what gets saved.
+     * Button5$Click stores "sky" when the switch is on (the TextOn text) and "main" when it is
+     * off (the TextOff text). Swapping the two texts would make the label disagree with what gets
+     * saved.
      */
     static Object initDatabaseSwitch() {
-        runtime.setAndCoerceProperty$Ex(databaseSwitch, widthProperty, databaseSwitchWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(databaseSwitch, firstOptionTextProperty, "NimClick main database (ws://)", textType);
-        runtime.setAndCoerceProperty$Ex(databaseSwitch, secondOptionTextProperty, "SkyIO Host (http://)", textType);
-        runtime.setAndCoerceProperty$Ex(databaseSwitch, firstColorProperty, databaseSwitchFirstColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(databaseSwitch, secondColorProperty, databaseSwitchSecondColor, numberType);
+        runtime.setAndCoerceProperty$Ex(databaseSwitch, textColorProperty, databaseSwitchTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(databaseSwitch, textOffProperty, "NimClick main database (ws://)", textType);
+        runtime.setAndCoerceProperty$Ex(databaseSwitch, textOnProperty, "SkyIO Host (http://)", textType);
+        runtime.setAndCoerceProperty$Ex(databaseSwitch, thumbColorProperty, databaseSwitchThumbColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(databaseSwitch, trackColorProperty, databaseSwitchTrackColor, numberType);
     }
 
     static Object initDatabaseSwitchAgain() {
-        runtime.setAndCoerceProperty$Ex(databaseSwitch, widthProperty, databaseSwitchWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(databaseSwitch, firstOptionTextProperty, "NimClick main database (ws://)", textType);
-        runtime.setAndCoerceProperty$Ex(databaseSwitch, secondOptionTextProperty, "SkyIO Host (http://)", textType);
-        runtime.setAndCoerceProperty$Ex(databaseSwitch, firstColorProperty, databaseSwitchFirstColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(databaseSwitch, secondColorProperty, databaseSwitchSecondColor, numberType);
+        runtime.setAndCoerceProperty$Ex(databaseSwitch, textColorProperty, databaseSwitchTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(databaseSwitch, textOffProperty, "NimClick main database (ws://)", textType);
+        runtime.setAndCoerceProperty$Ex(databaseSwitch, textOnProperty, "SkyIO Host (http://)", textType);
+        runtime.setAndCoerceProperty$Ex(databaseSwitch, thumbColorProperty, databaseSwitchThumbColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(databaseSwitch, trackColorProperty, databaseSwitchTrackColor, numberType);
     }
 
     /**
@@ -2492,7 +2483,7 @@ public class Screen3_settings extends Form implements Runnable {
         runtime.setThisForm();
         // YAIL truthiness: any property value other than Boolean.FALSE counts as On, not just
         // Boolean.TRUE.
-        if (runtime.get$Mnproperty.apply2(databaseSwitch, checkedProperty) != Boolean.FALSE) {
+        if (runtime.get$Mnproperty.apply2(databaseSwitch, isCheckedProperty) != Boolean.FALSE) {
             runtime.callComponentMethod(settingsDb, storeValueMethod, LList.list2("database_type", "sky"), storeSkyTypes);
         } else {
             runtime.callComponentMethod(settingsDb, storeValueMethod, LList.list2("database_type", "main"), storeMainTypes);
@@ -2502,12 +2493,12 @@ public class Screen3_settings extends Form implements Runnable {
 
     static Object initOrLabel() {
         runtime.setAndCoerceProperty$Ex(orLabel, textProperty, "Or", textType);
-        return runtime.setAndCoerceProperty$Ex(orLabel, widthProperty, orLabelWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(orLabel, textColorProperty, orLabelColor, numberType);
     }
 
     static Object initOrLabelAgain() {
         runtime.setAndCoerceProperty$Ex(orLabel, textProperty, "Or", textType);
-        return runtime.setAndCoerceProperty$Ex(orLabel, widthProperty, orLabelWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(orLabel, textColorProperty, orLabelColor, numberType);
     }
 
     static Object initDisableDatabaseButton() {
@@ -2534,7 +2525,7 @@ public class Screen3_settings extends Form implements Runnable {
             SimpleSymbol component = databaseNotifier;
             SimpleSymbol dialogMethod = showChooseDialogMethod;
             Pair dialogArgs = LList.list1("By disabling the database service you agree that you will get NIM prices from nimizuela.org and to the fact that you are disconnected from the NimClick network, no extrnal changes will apply");
-            // Extends the one-item list to five databaseNotifier arguments in this order: message, title,
+            // Extends the one-item list to the five ShowChooseDialog arguments: message, title,
             // first button, second button, cancelable flag. Boolean.FALSE means the dialog cannot
             // be dismissed without picking a button. Changing the order shifts every argument into
             // the wrong slot.
@@ -2562,7 +2553,7 @@ public class Screen3_settings extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(saveNoteLabel, textProperty, "Clicking Save & Apply database will close the application",
                 textType);
         runtime.setAndCoerceProperty$Ex(saveNoteLabel, textAlignmentProperty, sharedNumberValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(saveNoteLabel, widthProperty, saveNoteLabelWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(saveNoteLabel, textColorProperty, saveNoteLabelColor, numberType);
     }
 
     static Object initSaveNoteLabelAgain() {
@@ -2570,33 +2561,33 @@ public class Screen3_settings extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(saveNoteLabel, textProperty, "Clicking Save & Apply database will close the application",
                 textType);
         runtime.setAndCoerceProperty$Ex(saveNoteLabel, textAlignmentProperty, sharedNumberValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(saveNoteLabel, widthProperty, saveNoteLabelWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(saveNoteLabel, textColorProperty, saveNoteLabelColor, numberType);
     }
 
     static Object initOtherSettingsArrangement() {
-        runtime.setAndCoerceProperty$Ex(otherSettingsArrangement, heightSymbol, otherSettingsAlignment, numberType);
-        return runtime.setAndCoerceProperty$Ex(otherSettingsArrangement, heightProperty, sharedNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(otherSettingsArrangement, heightProperty, spacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(otherSettingsArrangement, widthProperty, sharedNumberValue, numberType);
     }
 
     static Object initOtherSettingsArrangementAgain() {
-        runtime.setAndCoerceProperty$Ex(otherSettingsArrangement, heightSymbol, otherSettingsAlignment, numberType);
-        return runtime.setAndCoerceProperty$Ex(otherSettingsArrangement, heightProperty, sharedNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(otherSettingsArrangement, heightProperty, spacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(otherSettingsArrangement, widthProperty, sharedNumberValue, numberType);
     }
 
     static Object initOtherSettingsLabel() {
         runtime.setAndCoerceProperty$Ex(otherSettingsLabel, fontSizeProperty, headerFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(otherSettingsLabel, heightProperty, labelHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(otherSettingsLabel, widthProperty, fullSize, numberType);
         runtime.setAndCoerceProperty$Ex(otherSettingsLabel, textProperty, "Other settings:", textType);
         runtime.setAndCoerceProperty$Ex(otherSettingsLabel, textAlignmentProperty, sharedNumberValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(otherSettingsLabel, widthProperty, otherSettingsLabelWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(otherSettingsLabel, textColorProperty, otherSettingsLabelColor, numberType);
     }
 
     static Object initOtherSettingsLabelAgain() {
         runtime.setAndCoerceProperty$Ex(otherSettingsLabel, fontSizeProperty, headerFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(otherSettingsLabel, heightProperty, labelHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(otherSettingsLabel, widthProperty, fullSize, numberType);
         runtime.setAndCoerceProperty$Ex(otherSettingsLabel, textProperty, "Other settings:", textType);
         runtime.setAndCoerceProperty$Ex(otherSettingsLabel, textAlignmentProperty, sharedNumberValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(otherSettingsLabel, widthProperty, otherSettingsLabelWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(otherSettingsLabel, textColorProperty, otherSettingsLabelColor, numberType);
     }
 
     /**
@@ -2604,17 +2595,17 @@ public class Screen3_settings extends Form implements Runnable {
      * adsRateLabel text.
      */
     static Object initAdsRateTitleLabel() {
-        runtime.setAndCoerceProperty$Ex(adsRateTitleLabel, heightProperty, labelHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(adsRateTitleLabel, widthProperty, fullSize, numberType);
         runtime.setAndCoerceProperty$Ex(adsRateTitleLabel, textProperty, "Ad loading rate (3 is default)", textType);
         runtime.setAndCoerceProperty$Ex(adsRateTitleLabel, textAlignmentProperty, sharedNumberValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(adsRateTitleLabel, widthProperty, adsRateTitleLabelWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(adsRateTitleLabel, textColorProperty, adsRateTitleLabelColor, numberType);
     }
 
     static Object initAdsRateTitleLabelAgain() {
-        runtime.setAndCoerceProperty$Ex(adsRateTitleLabel, heightProperty, labelHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(adsRateTitleLabel, widthProperty, fullSize, numberType);
         runtime.setAndCoerceProperty$Ex(adsRateTitleLabel, textProperty, "Ad loading rate (3 is default)", textType);
         runtime.setAndCoerceProperty$Ex(adsRateTitleLabel, textAlignmentProperty, sharedNumberValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(adsRateTitleLabel, widthProperty, adsRateTitleLabelWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(adsRateTitleLabel, textColorProperty, adsRateTitleLabelColor, numberType);
     }
 
     /**
@@ -2622,14 +2613,14 @@ public class Screen3_settings extends Form implements Runnable {
      * minimum and maximum.
      */
     static Object initAdsRateSlider() {
-        runtime.setAndCoerceProperty$Ex(adsRateSlider, heightProperty, adsRateSliderHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(adsRateSlider, widthProperty, sliderWidth, numberType);
         runtime.setAndCoerceProperty$Ex(adsRateSlider, maxValueProperty, adsRateMaxValue, numberType);
         runtime.setAndCoerceProperty$Ex(adsRateSlider, minValueProperty, sharedNumberValue, numberType);
         return runtime.setAndCoerceProperty$Ex(adsRateSlider, thumbPositionProperty, defaultAdsRate, numberType);
     }
 
     static Object initAdsRateSliderAgain() {
-        runtime.setAndCoerceProperty$Ex(adsRateSlider, heightProperty, adsRateSliderHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(adsRateSlider, widthProperty, sliderWidth, numberType);
         runtime.setAndCoerceProperty$Ex(adsRateSlider, maxValueProperty, adsRateMaxValue, numberType);
         runtime.setAndCoerceProperty$Ex(adsRateSlider, minValueProperty, sharedNumberValue, numberType);
         return runtime.setAndCoerceProperty$Ex(adsRateSlider, thumbPositionProperty, defaultAdsRate, numberType);
@@ -2654,7 +2645,7 @@ public class Screen3_settings extends Form implements Runnable {
             message[2] = " is not bound in the current context";
             position = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         }
-        // The formatted value is what gets stored. The read at 363 therefore returns the
+        // The formatted value is what gets stored. The read below therefore returns the
         // already-formatted value, and it is formatted again for display.
         runtime.callComponentMethod(component, storeMethod,
                 LList.list2("adsrate",
@@ -2673,11 +2664,11 @@ public class Screen3_settings extends Form implements Runnable {
      * Slider2$PositionChanged and with the title label.
      */
     static Object initAdsRateLabel() {
-        runtime.setAndCoerceProperty$Ex(adsRateLabel, heightProperty, labelHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(adsRateLabel, widthProperty, fullSize, numberType);
         runtime.setAndCoerceProperty$Ex(adsRateLabel, textProperty, "A gift will (try to) load every 3 minutes (after another gift)",
                 textType);
         runtime.setAndCoerceProperty$Ex(adsRateLabel, textAlignmentProperty, sharedNumberValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(adsRateLabel, widthProperty, adsRateLabelWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(adsRateLabel, textColorProperty, adsRateLabelColor, numberType);
     }
 
     /**
@@ -2685,11 +2676,11 @@ public class Screen3_settings extends Form implements Runnable {
      * together.
      */
     static Object initAdsRateLabelAgain() {
-        runtime.setAndCoerceProperty$Ex(adsRateLabel, heightProperty, labelHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(adsRateLabel, widthProperty, fullSize, numberType);
         runtime.setAndCoerceProperty$Ex(adsRateLabel, textProperty, "A gift will (try to) load every 3 minutes (after another gift)",
                 textType);
         runtime.setAndCoerceProperty$Ex(adsRateLabel, textAlignmentProperty, sharedNumberValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(adsRateLabel, widthProperty, adsRateLabelWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(adsRateLabel, textColorProperty, adsRateLabelColor, numberType);
     }
 
     /*
@@ -2697,134 +2688,122 @@ public class Screen3_settings extends Form implements Runnable {
      * instance handlers switch panels and labels when the user acts. Components and properties are
      * named by interned symbols, so every setter and handler refers to the same shared constants.
      */
-    static final IntNum aboutFontValue;
+    static final IntNum aboutLabelColor;
     static final SimpleSymbol aboutLabel;
     static final SimpleSymbol issueWeb;
     static final SimpleSymbol button4;
     static final SimpleSymbol openMethod;
     static final SimpleSymbol donationWeb;
     static final SimpleSymbol button3;
-    static final IntNum donateLayoutWidth;
+    static final IntNum donateLayoutColor;
     static final SimpleSymbol donateLayout;
     static final SimpleSymbol donateSpacer;
     static final PairWithPosition itemSelectedSite2;
     static final PairWithPosition itemSelectedSite1;
-    static final SimpleSymbol unboundVariable;
-    static final IntNum bottomNavTopValue;
-    static final SimpleSymbol bottomNavTopProperty;
-    static final IntNum bottomNavSizeValue;
-    static final SimpleSymbol bottomNavSizeProperty;
-    static final IntNum bottomNavWidthValue;
+    static final SimpleSymbol idVarName;
+    static final IntNum bottomNavUnselectedColor;
+    static final SimpleSymbol unselectedColorProperty;
+    static final IntNum bottomNavSelectedColor;
+    static final SimpleSymbol selectedColorProperty;
+    static final IntNum bottomNavBackgroundColor;
     static final SimpleSymbol spacerTwo;
-    static final IntNum adsInfoValue;
+    static final IntNum adsInfoColor;
     static final SimpleSymbol adsInfo;
     static final SimpleSymbol adsSpacer;
-    static final IntNum donationNoteFontValue;
-    static final IntNum topValue;
+    static final IntNum donationNoteColor;
+    static final IntNum noteWidth;
     static final SimpleSymbol donationNote;
-    static final IntNum donateAreaWidth;
+    static final IntNum donateAreaColor;
     static final SimpleSymbol donateArea;
-    static final IntNum secondLabelWidth;
+    static final IntNum extraInfoPanelColor;
     static final PairWithPosition label9Site2;
     static final PairWithPosition label9Site1;
-    static final IntNum extraInfoValue;
+    static final IntNum extraInfoTextColor;
     static final SimpleSymbol extraInfoText;
-    static final IntNum databaseInfoValue;
-    static final IntNum databaseValue;
+    static final IntNum databaseTextColor;
+    static final IntNum databaseTextFontSize;
     static final SimpleSymbol databaseText;
     static final IntNum heightAdjust;
-    static final IntNum widthAdjust;
-    static final SimpleSymbol aboutPanel;
-    static final IntNum label12Width;
+    static final IntNum databaseTextPanelColor;
+    static final SimpleSymbol databaseTextPanel;
+    static final IntNum databaseInfoPanelColor;
     static final PairWithPosition label12Site2;
-    static final SimpleSymbol secondLabel;
+    static final SimpleSymbol extraInfoPanel;
     static final PairWithPosition label12Site1;
-    static final SimpleSymbol firstLabel;
-    static final IntNum infoValue;
-    static final IntNum infoHeightValue;
-    static final SimpleSymbol expandedProperty;
+    static final SimpleSymbol databaseInfoPanel;
+    static final IntNum databaseInfoLabelColor;
+    static final IntNum databaseInfoLabelFontSize;
+    static final SimpleSymbol clickableProperty;
     static final SimpleSymbol databaseInfoLabel;
     static final SimpleSymbol visibleProperty;
-    static final IntNum widthValue;
-    static final SimpleSymbol contentPanel;
+    static final IntNum infoPanelColor;
+    static final SimpleSymbol infoPanel;
     static final SimpleSymbol booleanType;
     static final IntNum shortHeight;
-    static final IntNum backgroundValue;
-    static final SimpleSymbol statsPanel;
-    static final SimpleSymbol fontProperty;
-    static final SimpleSymbol backgroundProperty;
-    static final SimpleSymbol aboutVisibleProperty;
-    static final IntNum heightValue;
-    static final SimpleSymbol topProperty;
-    static final IntNum smallValue;
-    static final IntNum firstId;
+    static final IntNum aboutLabelFontSize;
     static final SimpleSymbol bottomNavigation;
-    static final IntNum leftValue;
-    static final SimpleSymbol leftProperty;
 
     /**
-     * Places the content panel and starts it hidden. Only the bottom navigation handler can make
+     * Places the Info panel and starts it hidden. Only the bottom navigation handler can make
      * it visible again.
      */
-    static Object setupContentPanel() {
-        runtime.setAndCoerceProperty$Ex(contentPanel, leftProperty, leftValue, numberType);
-        runtime.setAndCoerceProperty$Ex(contentPanel, backgroundColorProperty, widthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(contentPanel, heightSymbol, heightValue, numberType);
-        // Top takes the same constant as height, as it also does for aboutPanel, secondLabel,
-        // donateArea and aboutLabel. Changing heightValue therefore moves all of these along with
-        // this panel's height.
-        runtime.setAndCoerceProperty$Ex(contentPanel, topProperty, heightValue, numberType);
-        // The panel must start hidden. If it did not, it would show together with statsPanel until
-        // the user first picks a navigation item.
-        return runtime.setAndCoerceProperty$Ex(contentPanel, visibleProperty, Boolean.FALSE, booleanType);
+    static Object setupInfoPanel() {
+        runtime.setAndCoerceProperty$Ex(infoPanel, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(infoPanel, backgroundColorProperty, infoPanelColor, numberType);
+        runtime.setAndCoerceProperty$Ex(infoPanel, heightProperty, fullSize, numberType);
+        // Like its height, the panel's width fills the parent.
+        runtime.setAndCoerceProperty$Ex(infoPanel, widthProperty, fullSize, numberType);
+        // The panel must start hidden. If it did not, it would show together with settingsPanel
+        // until the user first picks a navigation item.
+        return runtime.setAndCoerceProperty$Ex(infoPanel, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     /**
-     * Sets exactly the values of setupContentPanel. Keep the two in step so either one gives the
+     * Sets exactly the values of setupInfoPanel. Keep the two in step so either one gives the
      * same starting state.
      */
-    static Object setupContentPanelCopy() {
-        runtime.setAndCoerceProperty$Ex(contentPanel, leftProperty, leftValue, numberType);
-        runtime.setAndCoerceProperty$Ex(contentPanel, backgroundColorProperty, widthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(contentPanel, heightSymbol, heightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(contentPanel, topProperty, heightValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(contentPanel, visibleProperty, Boolean.FALSE, booleanType);
+    static Object setupInfoPanelCopy() {
+        runtime.setAndCoerceProperty$Ex(infoPanel, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(infoPanel, backgroundColorProperty, infoPanelColor, numberType);
+        runtime.setAndCoerceProperty$Ex(infoPanel, heightProperty, fullSize, numberType);
+        runtime.setAndCoerceProperty$Ex(infoPanel, widthProperty, fullSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(infoPanel, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     /**
-     * The label is expanded and its text invites a click. Label12 and Label9 use their own
-     * handlers, so clicks on this label are not handled by anything on this screen.
+     * The label is made clickable and its text invites a click: Label12$Click shows or hides
+     * databaseInfoPanel.
      */
     static Object setupDatabaseInfoLabel() {
-        runtime.setAndCoerceProperty$Ex(databaseInfoLabel, expandedProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(databaseInfoLabel, backgroundProperty, infoHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(databaseInfoLabel, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(databaseInfoLabel, fontSizeProperty, databaseInfoLabelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(databaseInfoLabel, textProperty, "Info about database use (cick to show/hide)", textType);
-        return runtime.setAndCoerceProperty$Ex(databaseInfoLabel, fontProperty, infoValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(databaseInfoLabel, textColorProperty, databaseInfoLabelColor, numberType);
     }
 
     static Object setupDatabaseInfoLabelCopy() {
-        runtime.setAndCoerceProperty$Ex(databaseInfoLabel, expandedProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(databaseInfoLabel, backgroundProperty, infoHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(databaseInfoLabel, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(databaseInfoLabel, fontSizeProperty, databaseInfoLabelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(databaseInfoLabel, textProperty, "Info about database use (cick to show/hide)", textType);
-        return runtime.setAndCoerceProperty$Ex(databaseInfoLabel, fontProperty, infoValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(databaseInfoLabel, textColorProperty, databaseInfoLabelColor, numberType);
     }
 
     /**
-     * Toggles firstLabel. When it is shown, secondLabel is hidden, so at most one of the two
-     * labels is visible after a click.
+     * Toggles databaseInfoPanel. When it is shown, extraInfoPanel is hidden, so at most one of the
+     * two panels is visible after a click.
      */
     public Object Label12$Click() throws Throwable {
         Object arg$Qu;
         // Makes this form the current one before any property lookup, so the component symbols
         // resolve against this screen.
         runtime.setThisForm();
-        // The "hidden" case is tested first. That is the state setupFirstLabel leaves the label
-        // in, so the first click shows it.
-        if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(firstLabel, visibleProperty), Boolean.FALSE), label12Site1, "=")) == Boolean.FALSE) {
-            arg$Qu = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(firstLabel, visibleProperty), Boolean.TRUE), label12Site2, "=");
+        // The "hidden" case is tested first. That is the state setupDatabaseInfoPanel leaves the
+        // panel in, so the first click shows it.
+        if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(databaseInfoPanel, visibleProperty), Boolean.FALSE), label12Site1, "=")) == Boolean.FALSE) {
+            arg$Qu = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(databaseInfoPanel, visibleProperty), Boolean.TRUE), label12Site2, "=");
             label12$Cnd2: {
                 if (arg$Qu != Boolean.FALSE) {
-                    arg$Qu = runtime.setAndCoerceProperty$Ex(firstLabel, visibleProperty, Boolean.FALSE, booleanType);
+                    arg$Qu = runtime.setAndCoerceProperty$Ex(databaseInfoPanel, visibleProperty, Boolean.FALSE, booleanType);
                     break label12$Cnd2;
                 }
                 // If the visible property is neither true nor false, nothing changes and the
@@ -2832,259 +2811,255 @@ public class Screen3_settings extends Form implements Runnable {
                 arg$Qu = Values.empty;
             }
         } else {
-            runtime.setAndCoerceProperty$Ex(firstLabel, visibleProperty, Boolean.TRUE, booleanType);
-            // Hiding the other label here keeps the two labels mutually exclusive. Removing this
+            runtime.setAndCoerceProperty$Ex(databaseInfoPanel, visibleProperty, Boolean.TRUE, booleanType);
+            // Hiding the other panel here keeps the two panels mutually exclusive. Removing this
             // lets both be shown at once.
-            arg$Qu = runtime.setAndCoerceProperty$Ex(secondLabel, visibleProperty, Boolean.FALSE, booleanType);
+            arg$Qu = runtime.setAndCoerceProperty$Ex(extraInfoPanel, visibleProperty, Boolean.FALSE, booleanType);
         }
         return arg$Qu;
     }
 
-    static Object setupFirstLabel() {
-        runtime.setAndCoerceProperty$Ex(firstLabel, backgroundColorProperty, label12Width, numberType);
+    static Object setupDatabaseInfoPanel() {
+        runtime.setAndCoerceProperty$Ex(databaseInfoPanel, backgroundColorProperty, databaseInfoPanelColor, numberType);
         // Starts hidden so the first click on Label12 reveals it.
-        return runtime.setAndCoerceProperty$Ex(firstLabel, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(databaseInfoPanel, visibleProperty, Boolean.FALSE, booleanType);
     }
 
-    static Object setupFirstLabelCopy() {
-        runtime.setAndCoerceProperty$Ex(firstLabel, backgroundColorProperty, label12Width, numberType);
-        return runtime.setAndCoerceProperty$Ex(firstLabel, visibleProperty, Boolean.FALSE, booleanType);
+    static Object setupDatabaseInfoPanelCopy() {
+        runtime.setAndCoerceProperty$Ex(databaseInfoPanel, backgroundColorProperty, databaseInfoPanelColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(databaseInfoPanel, visibleProperty, Boolean.FALSE, booleanType);
     }
 
-    static Object setupAboutPanel() {
-        runtime.setAndCoerceProperty$Ex(aboutPanel, leftProperty, leftValue, numberType);
-        runtime.setAndCoerceProperty$Ex(aboutPanel, backgroundColorProperty, widthAdjust, numberType);
-        runtime.setAndCoerceProperty$Ex(aboutPanel, heightSymbol, heightAdjust, numberType);
-        return runtime.setAndCoerceProperty$Ex(aboutPanel, topProperty, heightValue, numberType);
+    static Object setupDatabaseTextPanel() {
+        runtime.setAndCoerceProperty$Ex(databaseTextPanel, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(databaseTextPanel, backgroundColorProperty, databaseTextPanelColor, numberType);
+        runtime.setAndCoerceProperty$Ex(databaseTextPanel, heightProperty, heightAdjust, numberType);
+        return runtime.setAndCoerceProperty$Ex(databaseTextPanel, widthProperty, fullSize, numberType);
     }
 
-    static Object setupAboutPanelCopy() {
-        runtime.setAndCoerceProperty$Ex(aboutPanel, leftProperty, leftValue, numberType);
-        runtime.setAndCoerceProperty$Ex(aboutPanel, backgroundColorProperty, widthAdjust, numberType);
-        runtime.setAndCoerceProperty$Ex(aboutPanel, heightSymbol, heightAdjust, numberType);
-        return runtime.setAndCoerceProperty$Ex(aboutPanel, topProperty, heightValue, numberType);
+    static Object setupDatabaseTextPanelCopy() {
+        runtime.setAndCoerceProperty$Ex(databaseTextPanel, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(databaseTextPanel, backgroundColorProperty, databaseTextPanelColor, numberType);
+        runtime.setAndCoerceProperty$Ex(databaseTextPanel, heightProperty, heightAdjust, numberType);
+        return runtime.setAndCoerceProperty$Ex(databaseTextPanel, widthProperty, fullSize, numberType);
     }
 
     static Object setupDatabaseText() {
-        runtime.setAndCoerceProperty$Ex(databaseText, backgroundProperty, databaseValue, numberType);
+        runtime.setAndCoerceProperty$Ex(databaseText, fontSizeProperty, databaseTextFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(databaseText, textProperty, "NimClick is using a database to: \n1.Get current NIMIQ price.\n2.Verfiy clicks (prevent cheating)\n3.Get data about updates\n4.Get data about the current payout rate (In development)", textType);
-        // The font size comes from the shared smallValue constant. Editing it affects every text
-        // component that uses it, and the navigation id match as well.
-        runtime.setAndCoerceProperty$Ex(databaseText, textAlignmentProperty, smallValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(databaseText, fontProperty, databaseInfoValue, numberType);
+        // The text alignment comes from sharedNumberValue, which several other components share.
+        runtime.setAndCoerceProperty$Ex(databaseText, textAlignmentProperty, sharedNumberValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(databaseText, textColorProperty, databaseTextColor, numberType);
     }
 
     static Object setupDatabaseTextCopy() {
-        runtime.setAndCoerceProperty$Ex(databaseText, backgroundProperty, databaseValue, numberType);
+        runtime.setAndCoerceProperty$Ex(databaseText, fontSizeProperty, databaseTextFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(databaseText, textProperty, "NimClick is using a database to: \n1.Get current NIMIQ price.\n2.Verfiy clicks (prevent cheating)\n3.Get data about updates\n4.Get data about the current payout rate (In development)", textType);
-        runtime.setAndCoerceProperty$Ex(databaseText, textAlignmentProperty, smallValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(databaseText, fontProperty, databaseInfoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(databaseText, textAlignmentProperty, sharedNumberValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(databaseText, textColorProperty, databaseTextColor, numberType);
     }
 
     static Object setupExtraInfoText() {
-        runtime.setAndCoerceProperty$Ex(extraInfoText, expandedProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(extraInfoText, clickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(extraInfoText, textProperty, "Extra info about game (cick to show/hide)", textType);
-        runtime.setAndCoerceProperty$Ex(extraInfoText, textAlignmentProperty, smallValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(extraInfoText, fontProperty, extraInfoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(extraInfoText, textAlignmentProperty, sharedNumberValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(extraInfoText, textColorProperty, extraInfoTextColor, numberType);
     }
 
     static Object setupExtraInfoTextCopy() {
-        runtime.setAndCoerceProperty$Ex(extraInfoText, expandedProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(extraInfoText, clickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(extraInfoText, textProperty, "Extra info about game (cick to show/hide)", textType);
-        runtime.setAndCoerceProperty$Ex(extraInfoText, textAlignmentProperty, smallValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(extraInfoText, fontProperty, extraInfoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(extraInfoText, textAlignmentProperty, sharedNumberValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(extraInfoText, textColorProperty, extraInfoTextColor, numberType);
     }
 
     /**
-     * Mirror of Label12$Click with the roles swapped: showing secondLabel hides firstLabel.
+     * Mirror of Label12$Click with the roles swapped: showing extraInfoPanel hides
+     * databaseInfoPanel.
      */
     public Object Label9$Click() throws Throwable {
         Object arg$Qu;
         runtime.setThisForm();
-        if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(secondLabel, visibleProperty), Boolean.FALSE), label9Site1, "=")) == Boolean.FALSE) {
-            arg$Qu = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(secondLabel, visibleProperty), Boolean.TRUE), label9Site2, "=");
+        if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(extraInfoPanel, visibleProperty), Boolean.FALSE), label9Site1, "=")) == Boolean.FALSE) {
+            arg$Qu = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(extraInfoPanel, visibleProperty), Boolean.TRUE), label9Site2, "=");
             label9$Cnd2: {
                 if (arg$Qu != Boolean.FALSE) {
-                    arg$Qu = runtime.setAndCoerceProperty$Ex(secondLabel, visibleProperty, Boolean.FALSE, booleanType);
+                    arg$Qu = runtime.setAndCoerceProperty$Ex(extraInfoPanel, visibleProperty, Boolean.FALSE, booleanType);
                     break label9$Cnd2;
                 }
                 arg$Qu = Values.empty;
             }
         } else {
-            runtime.setAndCoerceProperty$Ex(secondLabel, visibleProperty, Boolean.TRUE, booleanType);
-            // Keeps the two labels mutually exclusive, matching the hide of secondLabel in
+            runtime.setAndCoerceProperty$Ex(extraInfoPanel, visibleProperty, Boolean.TRUE, booleanType);
+            // Keeps the two panels mutually exclusive, matching the hide of extraInfoPanel in
             // Label12$Click.
-            arg$Qu = runtime.setAndCoerceProperty$Ex(firstLabel, visibleProperty, Boolean.FALSE, booleanType);
+            arg$Qu = runtime.setAndCoerceProperty$Ex(databaseInfoPanel, visibleProperty, Boolean.FALSE, booleanType);
         }
         return arg$Qu;
     }
 
-    static Object setupSecondLabel() {
-        runtime.setAndCoerceProperty$Ex(secondLabel, leftProperty, leftValue, numberType);
-        runtime.setAndCoerceProperty$Ex(secondLabel, backgroundColorProperty, secondLabelWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(secondLabel, topProperty, heightValue, numberType);
+    static Object setupExtraInfoPanel() {
+        runtime.setAndCoerceProperty$Ex(extraInfoPanel, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(extraInfoPanel, backgroundColorProperty, extraInfoPanelColor, numberType);
+        runtime.setAndCoerceProperty$Ex(extraInfoPanel, widthProperty, fullSize, numberType);
         // Starts hidden so the first click on Label9 reveals it.
-        return runtime.setAndCoerceProperty$Ex(secondLabel, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(extraInfoPanel, visibleProperty, Boolean.FALSE, booleanType);
     }
 
-    static Object setupSecondLabelCopy() {
-        runtime.setAndCoerceProperty$Ex(secondLabel, leftProperty, leftValue, numberType);
-        runtime.setAndCoerceProperty$Ex(secondLabel, backgroundColorProperty, secondLabelWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(secondLabel, topProperty, heightValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(secondLabel, visibleProperty, Boolean.FALSE, booleanType);
+    static Object setupExtraInfoPanelCopy() {
+        runtime.setAndCoerceProperty$Ex(extraInfoPanel, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(extraInfoPanel, backgroundColorProperty, extraInfoPanelColor, numberType);
+        runtime.setAndCoerceProperty$Ex(extraInfoPanel, widthProperty, fullSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(extraInfoPanel, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     static Object setupDonateArea() {
-        runtime.setAndCoerceProperty$Ex(donateArea, leftProperty, leftValue, numberType);
-        runtime.setAndCoerceProperty$Ex(donateArea, backgroundColorProperty, donateAreaWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(donateArea, heightSymbol, heightAdjust, numberType);
-        return runtime.setAndCoerceProperty$Ex(donateArea, topProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(donateArea, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(donateArea, backgroundColorProperty, donateAreaColor, numberType);
+        runtime.setAndCoerceProperty$Ex(donateArea, heightProperty, heightAdjust, numberType);
+        return runtime.setAndCoerceProperty$Ex(donateArea, widthProperty, fullSize, numberType);
     }
 
     static Object setupDonateAreaCopy() {
-        runtime.setAndCoerceProperty$Ex(donateArea, leftProperty, leftValue, numberType);
-        runtime.setAndCoerceProperty$Ex(donateArea, backgroundColorProperty, donateAreaWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(donateArea, heightSymbol, heightAdjust, numberType);
-        return runtime.setAndCoerceProperty$Ex(donateArea, topProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(donateArea, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(donateArea, backgroundColorProperty, donateAreaColor, numberType);
+        runtime.setAndCoerceProperty$Ex(donateArea, heightProperty, heightAdjust, numberType);
+        return runtime.setAndCoerceProperty$Ex(donateArea, widthProperty, fullSize, numberType);
     }
 
     static Object setupDonationNote() {
-        // donationNote and adsInfo share topValue, so changing it moves both.
-        runtime.setAndCoerceProperty$Ex(donationNote, topProperty, topValue, numberType);
+        // donationNote and adsInfo share noteWidth, so changing it resizes both.
+        runtime.setAndCoerceProperty$Ex(donationNote, widthProperty, noteWidth, numberType);
         runtime.setAndCoerceProperty$Ex(donationNote, textProperty, "This game depends on DONATIONS", textType);
-        runtime.setAndCoerceProperty$Ex(donationNote, textAlignmentProperty, smallValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(donationNote, fontProperty, donationNoteFontValue, numberType);
+        runtime.setAndCoerceProperty$Ex(donationNote, textAlignmentProperty, sharedNumberValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(donationNote, textColorProperty, donationNoteColor, numberType);
     }
 
     static Object setupDonationNoteCopy() {
-        runtime.setAndCoerceProperty$Ex(donationNote, topProperty, topValue, numberType);
+        runtime.setAndCoerceProperty$Ex(donationNote, widthProperty, noteWidth, numberType);
         runtime.setAndCoerceProperty$Ex(donationNote, textProperty, "This game depends on DONATIONS", textType);
-        runtime.setAndCoerceProperty$Ex(donationNote, textAlignmentProperty, smallValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(donationNote, fontProperty, donationNoteFontValue, numberType);
+        runtime.setAndCoerceProperty$Ex(donationNote, textAlignmentProperty, sharedNumberValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(donationNote, textColorProperty, donationNoteColor, numberType);
     }
 
     static Object setupAdsSpacer() {
-        // adsSpacer and spacerTwo share shortHeight and smallValue, so they always get the same
-        // size and position.
-        runtime.setAndCoerceProperty$Ex(adsSpacer, heightSymbol, shortHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(adsSpacer, topProperty, smallValue, numberType);
+        // adsSpacer and spacerTwo share shortHeight and sharedNumberValue, so they always get the
+        // same height and width.
+        runtime.setAndCoerceProperty$Ex(adsSpacer, heightProperty, shortHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(adsSpacer, widthProperty, sharedNumberValue, numberType);
     }
 
     static Object setupAdsSpacerCopy() {
-        runtime.setAndCoerceProperty$Ex(adsSpacer, heightSymbol, shortHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(adsSpacer, topProperty, smallValue, numberType);
+        runtime.setAndCoerceProperty$Ex(adsSpacer, heightProperty, shortHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(adsSpacer, widthProperty, sharedNumberValue, numberType);
     }
 
     static Object setupAdsInfo() {
-        runtime.setAndCoerceProperty$Ex(adsInfo, topProperty, topValue, numberType);
+        runtime.setAndCoerceProperty$Ex(adsInfo, widthProperty, noteWidth, numberType);
         runtime.setAndCoerceProperty$Ex(adsInfo, textProperty, "Info about ads: Ads profit will go to server maintnce, not for rewards! Thats why you can donate", textType);
-        runtime.setAndCoerceProperty$Ex(adsInfo, textAlignmentProperty, smallValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(adsInfo, fontProperty, adsInfoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(adsInfo, textAlignmentProperty, sharedNumberValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(adsInfo, textColorProperty, adsInfoColor, numberType);
     }
 
     static Object setupAdsInfoCopy() {
-        runtime.setAndCoerceProperty$Ex(adsInfo, topProperty, topValue, numberType);
+        runtime.setAndCoerceProperty$Ex(adsInfo, widthProperty, noteWidth, numberType);
         runtime.setAndCoerceProperty$Ex(adsInfo, textProperty, "Info about ads: Ads profit will go to server maintnce, not for rewards! Thats why you can donate", textType);
-        runtime.setAndCoerceProperty$Ex(adsInfo, textAlignmentProperty, smallValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(adsInfo, fontProperty, adsInfoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(adsInfo, textAlignmentProperty, sharedNumberValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(adsInfo, textColorProperty, adsInfoColor, numberType);
     }
 
     static Object setupSpacerTwo() {
-        runtime.setAndCoerceProperty$Ex(spacerTwo, heightSymbol, shortHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(spacerTwo, topProperty, smallValue, numberType);
+        runtime.setAndCoerceProperty$Ex(spacerTwo, heightProperty, shortHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacerTwo, widthProperty, sharedNumberValue, numberType);
     }
 
     static Object setupSpacerTwoCopy() {
-        runtime.setAndCoerceProperty$Ex(spacerTwo, heightSymbol, shortHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(spacerTwo, topProperty, smallValue, numberType);
+        runtime.setAndCoerceProperty$Ex(spacerTwo, heightProperty, shortHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacerTwo, widthProperty, sharedNumberValue, numberType);
     }
 
     static Object setupBottomNavigation() {
-        // The width constant is used only here. Size and top use the navigation-specific property
-        // symbols rather than the shared height and top symbols.
-        runtime.setAndCoerceProperty$Ex(bottomNavigation, backgroundColorProperty, bottomNavWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(bottomNavigation, bottomNavSizeProperty, bottomNavSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(bottomNavigation, bottomNavTopProperty, bottomNavTopValue, numberType);
+        // The background colour, then the colours of the selected and the unselected items.
+        runtime.setAndCoerceProperty$Ex(bottomNavigation, backgroundColorProperty, bottomNavBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(bottomNavigation, selectedColorProperty, bottomNavSelectedColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(bottomNavigation, unselectedColorProperty, bottomNavUnselectedColor, numberType);
     }
 
     static Object setupBottomNavigationCopy() {
-        runtime.setAndCoerceProperty$Ex(bottomNavigation, backgroundColorProperty, bottomNavWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(bottomNavigation, bottomNavSizeProperty, bottomNavSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(bottomNavigation, bottomNavTopProperty, bottomNavTopValue, numberType);
+        runtime.setAndCoerceProperty$Ex(bottomNavigation, backgroundColorProperty, bottomNavBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(bottomNavigation, selectedColorProperty, bottomNavSelectedColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(bottomNavigation, unselectedColorProperty, bottomNavUnselectedColor, numberType);
     }
 
     /**
      * Only itemId decides what happens, while itemTitle is sanitized and then ignored. An id equal
-     * to firstId shows statsPanel, an id equal to smallValue shows contentPanel, and any other id
-     * changes nothing and returns an empty result.
+     * to settingsItemId shows settingsPanel, an id equal to infoItemId shows infoPanel, and any
+     * other id changes nothing and returns an empty result.
      */
     public Object Bottom_Navigation1$ItemSelected(Object itemId, Object itemTitle) throws Throwable {
-        Object lit6;
+        Object boundId;
         Object arg$Qu;
-        Object sanitizeComponentData = runtime.sanitizeComponentData(itemId);
+        Object sanitizedId = runtime.sanitizeComponentData(itemId);
         runtime.sanitizeComponentData(itemTitle);
         runtime.setThisForm();
+        // An unbound id is reported as a runtime error instead of being compared
+        if (sanitizedId instanceof Package) {
+            Object[] message = new Object[3];
+            message[0] = "The variable ";
+            message[1] = runtime.getDisplayRepresentation(idVarName);
+            message[2] = " is not bound in the current context";
+            boundId = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+        } else {
+            boundId = sanitizedId;
+        }
         // The comparison uses the runtime's "=" primitive rather than Java equality. The call-site
         // constants passed with it identify which comparison failed if it raises an error.
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        // An unbound id is reported as a runtime error instead of being compared
-        if (sanitizeComponentData instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(unboundVariable);
-            objArr[2] = " is not bound in the current context";
-            lit6 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
-        } else {
-            lit6 = sanitizeComponentData;
-        }
-        // A match on firstId is checked first. If firstId and smallValue were ever equal, the
-        // stats branch would win.
-        if ((runtime.callYailPrimitive(moduleMethod, LList.list2(lit6, firstId), itemSelectedSite1, "=")) == Boolean.FALSE) {
-            ModuleMethod moduleMethod2 = runtime.yail$Mnequal$Qu;
+        // A match on settingsItemId is checked first. If settingsItemId and infoItemId were ever
+        // equal, the Settings branch would win.
+        if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(boundId, settingsItemId), itemSelectedSite1, "=")) == Boolean.FALSE) {
             // The unbound check runs again before the second comparison, so an unbound id raises
             // the same error on either path.
-            if (sanitizeComponentData instanceof Package) {
-                Object[] objArr2 = new Object[3];
-                objArr2[0] = "The variable ";
-                objArr2[1] = runtime.getDisplayRepresentation(unboundVariable);
-                objArr2[2] = " is not bound in the current context";
-                sanitizeComponentData = runtime.signalRuntimeError(strings.stringAppend(objArr2), "Unbound Variable");
+            if (sanitizedId instanceof Package) {
+                Object[] message = new Object[3];
+                message[0] = "The variable ";
+                message[1] = runtime.getDisplayRepresentation(idVarName);
+                message[2] = " is not bound in the current context";
+                sanitizedId = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
             }
-            // smallValue also serves as a font size and as the top value of several spacers.
-            // Changing it for layout also changes which navigation id opens contentPanel.
-            if ((runtime.callYailPrimitive(moduleMethod2, LList.list2(sanitizeComponentData, smallValue), itemSelectedSite2, "=")) != Boolean.FALSE) {
+            // infoItemId is the id Initialize gives the Info item.
+            if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedId, infoItemId), itemSelectedSite2, "=")) != Boolean.FALSE) {
                 // Show the target panel and then hide the other one, so exactly one of
-                // contentPanel and statsPanel stays visible after a matching selection.
-                runtime.setAndCoerceProperty$Ex(contentPanel, visibleProperty, Boolean.TRUE, booleanType);
-                arg$Qu = runtime.setAndCoerceProperty$Ex(statsPanel, visibleProperty, Boolean.FALSE, booleanType);
+                // infoPanel and settingsPanel stays visible after a matching selection.
+                runtime.setAndCoerceProperty$Ex(infoPanel, visibleProperty, Boolean.TRUE, booleanType);
+                arg$Qu = runtime.setAndCoerceProperty$Ex(settingsPanel, visibleProperty, Boolean.FALSE, booleanType);
             } else {
                 arg$Qu = Values.empty;
             }
         } else {
-            runtime.setAndCoerceProperty$Ex(statsPanel, visibleProperty, Boolean.TRUE, booleanType);
-            // Mirror of the contentPanel branch: statsPanel is shown and contentPanel hidden.
-            arg$Qu = runtime.setAndCoerceProperty$Ex(contentPanel, visibleProperty, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(settingsPanel, visibleProperty, Boolean.TRUE, booleanType);
+            // Mirror of the infoPanel branch: settingsPanel is shown and infoPanel hidden.
+            arg$Qu = runtime.setAndCoerceProperty$Ex(infoPanel, visibleProperty, Boolean.FALSE, booleanType);
         }
         return arg$Qu;
     }
 
     static Object setupDonateSpacer() {
-        // This spacer uses its own spacerHeight but the shared smallValue for its top.
-        runtime.setAndCoerceProperty$Ex(donateSpacer, heightSymbol, spacerHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(donateSpacer, topProperty, smallValue, numberType);
+        // This spacer is spacerHeight high and sharedNumberValue wide.
+        runtime.setAndCoerceProperty$Ex(donateSpacer, heightProperty, spacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(donateSpacer, widthProperty, sharedNumberValue, numberType);
     }
 
     static Object setupDonateSpacerCopy() {
-        runtime.setAndCoerceProperty$Ex(donateSpacer, heightSymbol, spacerHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(donateSpacer, topProperty, smallValue, numberType);
+        runtime.setAndCoerceProperty$Ex(donateSpacer, heightProperty, spacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(donateSpacer, widthProperty, sharedNumberValue, numberType);
     }
 
     static Object setupDonateLayout() {
-        return runtime.setAndCoerceProperty$Ex(donateLayout, backgroundColorProperty, donateLayoutWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(donateLayout, backgroundColorProperty, donateLayoutColor, numberType);
     }
 
     static Object setupDonateLayoutCopy() {
-        return runtime.setAndCoerceProperty$Ex(donateLayout, backgroundColorProperty, donateLayoutWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(donateLayout, backgroundColorProperty, donateLayoutColor, numberType);
     }
 
     static Object setupButton3() {
@@ -3122,25 +3097,23 @@ public class Screen3_settings extends Form implements Runnable {
     }
 
     static Object setupAboutLabel() {
-        // aboutLabel is the only component here given aboutVisibleProperty. It is set to true
-        // while other components are set through visibleProperty.
-        runtime.setAndCoerceProperty$Ex(aboutLabel, aboutVisibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(aboutLabel, backgroundProperty, backgroundValue, numberType);
-        runtime.setAndCoerceProperty$Ex(aboutLabel, topProperty, heightValue, numberType);
-        // Text is set after background and top, and font size and font follow, so the last call's
-        // result becomes the method's return value.
+        runtime.setAndCoerceProperty$Ex(aboutLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(aboutLabel, fontSizeProperty, aboutLabelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(aboutLabel, widthProperty, fullSize, numberType);
+        // Text is set after font size and width, and text alignment and text colour follow, so the
+        // last call's result becomes the method's return value.
         runtime.setAndCoerceProperty$Ex(aboutLabel, textProperty, "NimClick 2021", textType);
-        runtime.setAndCoerceProperty$Ex(aboutLabel, textAlignmentProperty, smallValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(aboutLabel, fontProperty, aboutFontValue, numberType);
+        runtime.setAndCoerceProperty$Ex(aboutLabel, textAlignmentProperty, sharedNumberValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(aboutLabel, textColorProperty, aboutLabelColor, numberType);
     }
 
     static Object setupAboutLabelCopy() {
-        runtime.setAndCoerceProperty$Ex(aboutLabel, aboutVisibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(aboutLabel, backgroundProperty, backgroundValue, numberType);
-        runtime.setAndCoerceProperty$Ex(aboutLabel, topProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(aboutLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(aboutLabel, fontSizeProperty, aboutLabelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(aboutLabel, widthProperty, fullSize, numberType);
         runtime.setAndCoerceProperty$Ex(aboutLabel, textProperty, "NimClick 2021", textType);
-        runtime.setAndCoerceProperty$Ex(aboutLabel, textAlignmentProperty, smallValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(aboutLabel, fontProperty, aboutFontValue, numberType);
+        runtime.setAndCoerceProperty$Ex(aboutLabel, textAlignmentProperty, sharedNumberValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(aboutLabel, textColorProperty, aboutLabelColor, numberType);
     }
 
     /*
@@ -3256,8 +3229,8 @@ public class Screen3_settings extends Form implements Runnable {
     }
 
     /**
-     * Handles the save dialog: "Yes" stores "no" under "database" in TinyDB3 and closes the app,
-     * "Cancel" shows an alert, and other choices return Values.empty.
+     * Handles the disable-database dialog: "Yes" stores "no" under "database" in TinyDB3 and
+     * closes the app, "Cancel" shows an alert, and other choices return Values.empty.
      */
     public Object Notifier2$AfterChoosing(Object choice) throws Throwable {
         Object sanitizedChoice = runtime.sanitizeComponentData(choice);
@@ -4098,7 +4071,7 @@ public class Screen3_settings extends Form implements Runnable {
         // This is the highest selector in use. A new method needs the next free index, and the
         // frame must dispatch that index as well.
         this.Notifier2$AfterChoosing = moduleMethod;
-        // The same methods under the names the first declarations give them.
+        // The same methods under their lambdaN names.
         lambda1 = lambda$Fn1;
         lambda2 = lambda$Fn2;
         lambda3 = lambda$Fn3;
@@ -4238,12 +4211,12 @@ public class Screen3_settings extends Form implements Runnable {
         throw (T) th;
     }
 
-    // The pieces name the literals of the table above: each name gets its literal here.
+    // The descriptive names stand for literals of the table above: each name gets its literal here.
     static {
         typeText = Lit7;
         typeNumber = Lit5;
         typeBoolean = Lit12;
-        sliderStepProperty = Lit138;
+        rotationAngleProperty = Lit138;
         minValueProperty = Lit137;
         sliderMaxValue = Lit136;
         maxValueProperty = Lit135;
@@ -4264,7 +4237,7 @@ public class Screen3_settings extends Form implements Runnable {
         rewardAlertTypes = Lit111;
         showAlertMethod = Lit110;
         checkedTrueCompareTypes = Lit109;
-        checkedProperty = Lit108;
+        isCheckedProperty = Lit108;
         trackColor = Lit106;
         trackColorProperty = Lit105;
         thumbColor = Lit104;
@@ -4278,13 +4251,13 @@ public class Screen3_settings extends Form implements Runnable {
         chooseDialogTypes = Lit92;
         showChooseDialogMethod = Lit91;
         notifier = Lit90;
-        resetGameLabel = Lit88;
+        resetGameButton = Lit88;
         inGameSettingsColor = Lit85;
         inGameSettingsFontSize = Lit84;
         inGameSettingsLabel = Lit83;
-        inGameColor = Lit80;
-        inGameArrangement = Lit79;
-        heightSymbol = Lit76;
+        settingsPanelColor = Lit80;
+        settingsPanel = Lit79;
+        heightProperty = Lit76;
         contentColor = Lit75;
         contentArrangement = Lit74;
         settingsTitleColor = Lit71;
@@ -4295,7 +4268,7 @@ public class Screen3_settings extends Form implements Runnable {
         settingsTitleLabel = Lit66;
         backButton = Lit61;
         fullSize = Lit58;
-        widthSymbol = Lit57;
+        widthProperty = Lit57;
         headerColor = Lit56;
         backgroundColorProperty = Lit55;
         headerArrangement = Lit54;
@@ -4314,7 +4287,7 @@ public class Screen3_settings extends Form implements Runnable {
         updateRateSlider = Lit38;
         donationsDisabledCompareTypes = Lit37;
         readDonationsForDisabledTypes = Lit36;
-        onProperty = Lit35;
+        checkedProperty = Lit35;
         donationSwitch = Lit34;
         donationsEnabledCompareTypes = Lit33;
         readDonationsForEnabledTypes = Lit32;
@@ -4337,8 +4310,8 @@ public class Screen3_settings extends Form implements Runnable {
         titleVisibleProperty = Lit15;
         titleProperty = Lit14;
         showStatusBarProperty = Lit13;
-        showListsAsJsonProperty = Lit11;
-        screenAnimationProperty = Lit10;
+        showOptionsMenuProperty = Lit11;
+        receiveSharedTextProperty = Lit10;
         backgroundImageProperty = Lit9;
         appNameProperty = Lit8;
         appIdProperty = Lit6;
@@ -4346,19 +4319,19 @@ public class Screen3_settings extends Form implements Runnable {
         alignHorizontalProperty = Lit3;
         screenComponent = Lit0;
         textType = Lit7;
-        adsRateLabelWidth = Lit219;
+        adsRateLabelColor = Lit219;
         adsRateJoinTypes = Lit216;
         numberType = Lit5;
         adsRateDisplayFormatTypes = Lit215;
         adsRateGetTypes = Lit214;
         adsRateStoreTypes = Lit213;
         adsRateFormatTypes = Lit212;
-        adsRateTitleLabelWidth = Lit208;
+        adsRateTitleLabelColor = Lit208;
         adsRateTitleLabel = Lit207;
-        otherSettingsLabelWidth = Lit204;
+        otherSettingsLabelColor = Lit204;
         otherSettingsLabel = Lit203;
         otherSettingsArrangement = Lit200;
-        saveNoteLabelWidth = Lit197;
+        saveNoteLabelColor = Lit197;
         saveNoteFontSize = Lit196;
         saveNoteLabel = Lit195;
         databaseStoreTypes = Lit192;
@@ -4368,25 +4341,24 @@ public class Screen3_settings extends Form implements Runnable {
         databaseNotifier = Lit188;
         databaseEqualsYesTypes = Lit187;
         databaseGetTypesForYes = Lit186;
-        orLabelWidth = Lit182;
+        orLabelColor = Lit182;
         orLabel = Lit181;
         storeMainTypes = Lit178;
         storeSkyTypes = Lit177;
         saveDatabaseButton = Lit175;
-        databaseSwitchSecondColor = Lit172;
-        databaseSwitchFirstColor = Lit171;
-        databaseSwitchWidth = Lit170;
+        databaseSwitchTrackColor = Lit172;
+        databaseSwitchThumbColor = Lit171;
+        databaseSwitchTextColor = Lit170;
         databaseSwitch = Lit169;
-        skyHostNoteWidth = Lit166;
+        skyHostNoteColor = Lit166;
         skyHostNoteFontSize = Lit165;
         skyHostNoteLabel = Lit164;
-        databaseTypeLabelWidth = Lit161;
+        databaseTypeLabelColor = Lit161;
         databaseTypeLabel = Lit160;
-        databaseSettingsLabelWidth = Lit157;
+        databaseSettingsLabelColor = Lit157;
         databaseSettingsLabel = Lit156;
-        databaseArrangementAlignment = Lit153;
         databaseArrangement = Lit152;
-        updateRateLabelWidth = Lit149;
+        updateRateLabelColor = Lit149;
         updateRateJoinTypes = Lit145;
         updateRateDisplayFormatTypes = Lit144;
         updateRateGetTypes = Lit143;
@@ -4394,85 +4366,66 @@ public class Screen3_settings extends Form implements Runnable {
         updateRateFormatTypes = Lit141;
         thumbPositionName = Lit140;
         adsRateMaxValue = Lit136;
-        adsRateSliderHeight = Lit134;
         headerFontSize = Lit126;
-        otherSettingsAlignment = Lit122;
-        secondColorProperty = Lit105;
-        firstColorProperty = Lit103;
-        secondOptionTextProperty = Lit102;
-        firstOptionTextProperty = Lit101;
-        widthProperty = Lit70;
-        labelHeight = Lit58;
-        heightProperty = Lit57;
         disableDatabaseButton = Lit28;
         settingsDb = Lit24;
         sharedNumberValue = Lit20;
         decimalPlaces = Lit18;
         defaultAdsRate = Lit4;
-        aboutFontValue = Lit311;
+        aboutLabelColor = Lit311;
         aboutLabel = Lit310;
         issueWeb = Lit307;
         button4 = Lit305;
         openMethod = Lit302;
         donationWeb = Lit301;
         button3 = Lit299;
-        donateLayoutWidth = Lit296;
+        donateLayoutColor = Lit296;
         donateLayout = Lit295;
         donateSpacer = Lit292;
         itemSelectedSite2 = Lit288;
         itemSelectedSite1 = Lit287;
-        unboundVariable = Lit286;
-        bottomNavTopValue = Lit284;
-        bottomNavTopProperty = Lit283;
-        bottomNavSizeValue = Lit282;
-        bottomNavSizeProperty = Lit281;
-        bottomNavWidthValue = Lit280;
+        idVarName = Lit286;
+        bottomNavUnselectedColor = Lit284;
+        unselectedColorProperty = Lit283;
+        bottomNavSelectedColor = Lit282;
+        selectedColorProperty = Lit281;
+        bottomNavBackgroundColor = Lit280;
         spacerTwo = Lit277;
-        adsInfoValue = Lit274;
+        adsInfoColor = Lit274;
         adsInfo = Lit273;
         adsSpacer = Lit270;
-        donationNoteFontValue = Lit267;
-        topValue = Lit266;
+        donationNoteColor = Lit267;
+        noteWidth = Lit266;
         donationNote = Lit265;
-        donateAreaWidth = Lit262;
+        donateAreaColor = Lit262;
         donateArea = Lit261;
-        secondLabelWidth = Lit258;
+        extraInfoPanelColor = Lit258;
         label9Site2 = Lit255;
         label9Site1 = Lit254;
-        extraInfoValue = Lit252;
+        extraInfoTextColor = Lit252;
         extraInfoText = Lit251;
-        databaseInfoValue = Lit248;
-        databaseValue = Lit247;
+        databaseTextColor = Lit248;
+        databaseTextFontSize = Lit247;
         databaseText = Lit246;
         heightAdjust = Lit243;
-        widthAdjust = Lit242;
-        aboutPanel = Lit241;
-        label12Width = Lit238;
+        databaseTextPanelColor = Lit242;
+        databaseTextPanel = Lit241;
+        databaseInfoPanelColor = Lit238;
         label12Site2 = Lit235;
-        secondLabel = Lit234;
+        extraInfoPanel = Lit234;
         label12Site1 = Lit233;
-        firstLabel = Lit232;
-        infoValue = Lit230;
-        infoHeightValue = Lit229;
-        expandedProperty = Lit228;
+        databaseInfoPanel = Lit232;
+        databaseInfoLabelColor = Lit230;
+        databaseInfoLabelFontSize = Lit229;
+        clickableProperty = Lit228;
         databaseInfoLabel = Lit227;
         visibleProperty = Lit224;
-        widthValue = Lit223;
-        contentPanel = Lit222;
+        infoPanelColor = Lit223;
+        infoPanel = Lit222;
         booleanType = Lit12;
         shortHeight = Lit153;
-        backgroundValue = Lit126;
-        statsPanel = Lit79;
-        fontProperty = Lit70;
-        backgroundProperty = Lit68;
-        aboutVisibleProperty = Lit67;
-        heightValue = Lit58;
-        topProperty = Lit57;
-        smallValue = Lit20;
-        firstId = Lit18;
+        aboutLabelFontSize = Lit126;
         bottomNavigation = Lit16;
-        leftValue = Lit4;
-        leftProperty = Lit3;
         normalAlertPos = Lit344;
         cancelCallPos2 = Lit343;
         storeValuePos = Lit342;
