@@ -3029,13 +3029,10 @@ public class Screen2_shop extends Form implements Runnable {
     public void addToFormEnvironment(Symbol symbol, Object obj) {
         Object[] objArr = new Object[4];
         objArr[0] = "Adding ~A to env ~A with value ~A";
-        Object[] objArr2 = objArr;
-        objArr2[1] = symbol;
-        Object[] objArr3 = objArr2;
-        objArr3[2] = this.form$Mnenvironment;
-        Object[] objArr4 = objArr3;
-        objArr4[3] = obj;
-        androidLogForm(Format.formatToString(0, objArr4));
+        objArr[1] = symbol;
+        objArr[2] = this.form$Mnenvironment;
+        objArr[3] = obj;
+        androidLogForm(Format.formatToString(0, objArr));
         this.form$Mnenvironment.put(symbol, obj);
     }
 
@@ -3055,13 +3052,10 @@ public class Screen2_shop extends Form implements Runnable {
     public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
         Object[] objArr = new Object[4];
         objArr[0] = "Adding ~A to env ~A with value ~A";
-        Object[] objArr2 = objArr;
-        objArr2[1] = symbol;
-        Object[] objArr3 = objArr2;
-        objArr3[2] = this.global$Mnvar$Mnenvironment;
-        Object[] objArr4 = objArr3;
-        objArr4[3] = obj;
-        androidLogForm(Format.formatToString(0, objArr4));
+        objArr[1] = symbol;
+        objArr[2] = this.global$Mnvar$Mnenvironment;
+        objArr[3] = obj;
+        androidLogForm(Format.formatToString(0, objArr));
         this.global$Mnvar$Mnenvironment.put(symbol, obj);
     }
 
@@ -3126,15 +3120,12 @@ public class Screen2_shop extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component component, String str, boolean z, Object[] objArr) {
-        Object[] objArr2 = new Object[4];
-        objArr2[0] = "any$";
-        Object[] objArr3 = objArr2;
-        objArr3[1] = getSimpleName(component);
-        Object[] objArr4 = objArr3;
-        objArr4[2] = "$";
-        Object[] objArr5 = objArr4;
-        objArr5[3] = str;
-        Object lookupInFormEnvironment = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(objArr5)));
+        Object[] nameParts = new Object[4];
+        nameParts[0] = "any$";
+        nameParts[1] = getSimpleName(component);
+        nameParts[2] = "$";
+        nameParts[3] = str;
+        Object lookupInFormEnvironment = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(nameParts)));
         if (lookupInFormEnvironment != Boolean.FALSE) {
             try {
                 Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(z ? Boolean.TRUE : Boolean.FALSE, LList.makeList(objArr, 0))));
